@@ -1,0 +1,162 @@
+package app.project;
+
+import K.Z_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.M_2;
+
+import app.backup.ImportContinuation;
+import app.backup.ImportViewModel;
+import app.items.ItemsUiState;
+import app.items.ItemsViewModel;
+
+import com.lanvitor.zuotasks.data.RegularTaskDao_Impl;
+import com.lanvitor.zuotasks.data.RegularTaskEntity;
+import com.lanvitor.zuotasks.data.TreeNodeDao_Impl;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.List;
+
+/**
+ * Runs one operation chosen by which; first and second are cast to a different type in each case.
+ */
+public final class DataOperationLambda implements X1.c_2 {
+    public final int which;
+    public final Object first;
+    public final Object second;
+
+    public DataOperationLambda(int i, Object obj, Object obj2) {
+        this.which = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Builds case 2; the pending text goes into first and the context into second, the reverse of
+     * the parameter order.
+     */
+    public DataOperationLambda(Context context, Z_2 pendingText) {
+        this.which = 2;
+        this.second = context;
+        this.first = pendingText;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        try {
+            switch (this.which) {
+                case 0:
+                    u.f_2 scope = (u.f_2) obj;
+                    // Keys come from ItemMapper(0), the project id, and content types from
+                    // ItemMapper(1), the project type name.
+                    List list = ((ProjectsUiState) ((Z_2) this.first).getValue()).items;
+                    ItemMapper itemMapper = new ItemMapper(0);
+                    ItemMapper itemMapper2 = new ItemMapper(1);
+                    scope.a(list.size(), new IndexMapper(0, itemMapper, list), new IndexMapper(1, itemMapper2, list), new S.d_2(-632812321, true, new ItemContentLambda(0, list, (ProjectsViewModel) this.second)));
+                    return J1.n_2.a;
+                case 1:
+                    u.f_2 scope2 = (u.f_2) obj;
+                    ItemsUiState itemsUiState = (ItemsUiState) ((Z_2) this.first).getValue();
+                    List list2 = itemsUiState.items;
+                    ItemMapper itemMapper3 = new ItemMapper(2);
+                    scope2.a(list2.size(), new IndexMapper(2, itemMapper3, list2), new A0.h_2(4, list2), new S.d_2(-632812321, true, new ItemContentLambda(1, list2, (ItemsViewModel) this.second)));
+                    return J1.n_2.a;
+                case 2:
+                    Uri uri = (Uri) obj;
+                    Z_2 pendingText = (Z_2) this.first;
+                    // A null pending text means there is nothing to write, and the uri is ignored.
+                    String str = (String) pendingText.getValue();
+                    if (str != null) {
+                        // The text is cleared before the uri check, so it is dropped even when no
+                        // uri is given.
+                        pendingText.setValue(null);
+                        if (uri != null) {
+                            OutputStream openOutputStream = ((Context) this.second).getContentResolver().openOutputStream(uri);
+                            if (openOutputStream != null) {
+                                try {
+                                    // Encoded with the same charset that case 3 reads with, so an
+                                    // exported file reads back unchanged.
+                                    byte[] bytes = str.getBytes(g2.a_2.a);
+                                    openOutputStream.write(bytes);
+                                } catch (Throwable th) {
+                                    try {
+                                        throw th;
+                                    } finally {
+                                        a2.a_2.l(openOutputStream, th);
+                                    }
+                                }
+                                openOutputStream.close();
+                            }
+                        }
+                    }
+                    return J1.n_2.a;
+                case 3:
+                    Uri uri2 = (Uri) obj;
+                    // A null uri means no file was chosen, and nothing is imported.
+                    if (uri2 != null) {
+                        InputStream openInputStream = ((Context) this.first).getContentResolver().openInputStream(uri2);
+                        String text;
+                        if (openInputStream != null) {
+                            try {
+                                Charset charset = g2.a_2.a;
+                                InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, charset);
+                                Reader reader = new BufferedReader(inputStreamReader, 8192);
+                                StringWriter writer = new StringWriter();
+                                char[] buffer = new char[8192];
+                                // Copies in 8192-char chunks until read returns a negative count
+                                // at end of stream.
+                                for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                                    writer.write(buffer, 0, read);
+                                }
+                                text = writer.toString();
+                            } catch (Throwable th2) {
+                                try {
+                                    throw th2;
+                                } finally {
+                                    a2.a_2.l(openInputStream, th2);
+                                }
+                            }
+                            openInputStream.close();
+                        } else {
+                            // A null stream still starts an import, with empty text.
+                            text = "";
+                        }
+                        ImportViewModel importViewModel = (ImportViewModel) this.second;
+                        // Parsing happens in ImportContinuation, started on the view model; this
+                        // case only reads the text.
+                        i2.x_2.r(M_2.g(importViewModel), null, new ImportContinuation(importViewModel, text, null), 3);
+                    }
+                    return J1.n_2.a;
+                case 4:
+                    // Cases 4 to 6 pass the v1.a_2 argument straight to the DAO helpers.
+                    return RegularTaskDao_Impl.runInsert((RegularTaskDao_Impl) this.first, (RegularTaskEntity) this.second, (v1.a_2) obj);
+                case 5:
+                    return RegularTaskDao_Impl.runInsertAll((RegularTaskDao_Impl) this.first, (List) this.second, (v1.a_2) obj);
+                case 6:
+                    return TreeNodeDao_Impl.runInsertAll((TreeNodeDao_Impl) this.first, (List) this.second, (v1.a_2) obj);
+                case 7:
+                    ((j2.d_2) this.first).f.removeCallbacks((Y.b_2) this.second);
+                    return J1.n_2.a;
+                default:
+                    ((q2.d_2) this.first).b(null);
+                    return J1.n_2.a;
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, including checked stream exceptions, is rethrown unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked stream exceptions without declaring them on f.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

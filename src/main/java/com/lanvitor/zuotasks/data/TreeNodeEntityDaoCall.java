@@ -1,0 +1,32 @@
+package com.lanvitor.zuotasks.data;
+
+import X1.c_2;
+
+public final class TreeNodeEntityDaoCall implements c_2 {
+  // 0 inserts the entity, any other value updates it
+  public final int kind;
+  public final TreeNodeDao_Impl dao;
+  public final TreeNodeEntity entity;
+
+  /**
+   * kind comes last here but first in RegularOrTreeNodeDaoCall. Swapped int arguments compile
+   * without error, so check call sites.
+   */
+  public TreeNodeEntityDaoCall(TreeNodeDao_Impl dao, TreeNodeEntity entity, int kind) {
+    this.kind = kind;
+    this.dao = dao;
+    this.entity = entity;
+  }
+
+  @Override
+  public final Object f(Object it) {
+    int kind = this.kind;
+    v1.a_2 connection = (v1.a_2)it;
+    switch (kind) {
+      case 0:
+        return TreeNodeDao_Impl.runInsert(dao, entity, connection);
+      default:
+        return TreeNodeDao_Impl.runUpdate(dao, entity, connection);
+    }
+  }
+}
