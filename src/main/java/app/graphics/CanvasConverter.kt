@@ -1,7 +1,7 @@
 package app.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 /**
  * Conversion from a Compose canvas to the Android [Canvas] that backs it.
@@ -14,5 +14,5 @@ internal object CanvasConverter {
      * Throws ClassCastException for any canvas not backed by AndroidCanvas.
      */
     fun asAndroidCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas =
-        (canvas as AndroidCanvas).internalCanvas
+        canvas.nativeCanvas
 }

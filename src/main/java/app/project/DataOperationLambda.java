@@ -5,7 +5,7 @@ import K.Z_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.backup.ImportContinuation;
 import app.backup.ImportViewModel;
@@ -132,7 +132,7 @@ public final class DataOperationLambda implements X1.c_2 {
                         ImportViewModel importViewModel = (ImportViewModel) this.second;
                         // Parsing happens in ImportContinuation, started on the view model; this
                         // case only reads the text.
-                        i2.x_2.r(M_2.g(importViewModel), null, new ImportContinuation(importViewModel, text, null), 3);
+                        i2.x_2.r(ViewModelKt.getViewModelScope(importViewModel), null, new ImportContinuation(importViewModel, text, null), 3);
                     }
                     return J1.n_2.a;
                 case 4:

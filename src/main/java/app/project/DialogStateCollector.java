@@ -18,6 +18,18 @@ public final class DialogStateCollector extends P1.i_2 implements X1.h_2 {
 	}
 
 	@Override
+	public final Object h(Object stackObject, Object hiddenObject, Object pendingHideObject, Object addProjectObject,
+		Object addTaskObject, Object continuationObject) {
+		DialogStateCollector dialogStateCollector = new DialogStateCollector((N1.d_2) continuationObject);
+		dialogStateCollector.stack = (List) stackObject;
+		dialogStateCollector.hidden = ((Boolean) hiddenObject).booleanValue();
+		dialogStateCollector.pendingHide = (Long) pendingHideObject;
+		dialogStateCollector.addProject = ((Boolean) addProjectObject).booleanValue();
+		dialogStateCollector.addTask = ((Boolean) addTaskObject).booleanValue();
+		return dialogStateCollector.invokeSuspend(J1.n_2.a);
+	}
+
+	@Override
 	public final Object invokeSuspend(Object result) {
 		O1.a_2 suspended = O1.a_2.COROUTINE_SUSPENDED;
 		a2.a_2.G(result);

@@ -1,7 +1,7 @@
 package app.project;
 
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.items.Item;
 import app.items.ItemActionContinuation;
@@ -11,15 +11,15 @@ import app.model.Project;
 import java.util.List;
 
 /**
- * which 0 starts ToggleTaskContinuation, 1 removes the project id from the list, 2 records it in
+ * which 0 starts ToggleTaskContinuation, 1 pushes the project id onto the stack, 2 records it in
  * pendingHide, and any other value starts the item action.
  */
 public final class EventCallback implements X1.a_2 {
-    public final S_2 viewModel;
+    public final ViewModel viewModel;
     public final Object item;
     public final int which;
 
-    public EventCallback(S_2 s_2, Object obj, int i) {
+    public EventCallback(ViewModel s_2, Object obj, int i) {
         this.which = i;
         this.viewModel = s_2;
         this.item = obj;
@@ -31,7 +31,7 @@ public final class EventCallback implements X1.a_2 {
             case 0: {
                 long id = ((Project) this.item).id;
                 ProjectsViewModel projectsViewModel = (ProjectsViewModel) this.viewModel;
-                i2.x_2.r(M_2.g(projectsViewModel), null, new ToggleTaskContinuation(projectsViewModel, id, null), 3);
+                i2.x_2.r(ViewModelKt.getViewModelScope(projectsViewModel), null, new ToggleTaskContinuation(projectsViewModel, id, null), 3);
                 return J1.n_2.a;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class EventCallback implements X1.a_2 {
                 ProjectsViewModel projectsViewModel = (ProjectsViewModel) this.viewModel;
                 l2.E projects;
                 Object value;
-                // Retries until the id is removed without a concurrent update in between.
+                // Retries until the id is pushed without a concurrent update in between.
                 do {
                     projects = projectsViewModel.projects;
                 } while (!projects.g(value = projects.getValue(), K1.o_2.w0((List) value, id)));
@@ -57,7 +57,7 @@ public final class EventCallback implements X1.a_2 {
             default: {
                 long id = ((Item) this.item).id;
                 ItemsViewModel itemsViewModel = (ItemsViewModel) this.viewModel;
-                i2.x_2.r(M_2.g(itemsViewModel), null, new ItemActionContinuation(itemsViewModel, id, null), 3);
+                i2.x_2.r(ViewModelKt.getViewModelScope(itemsViewModel), null, new ItemActionContinuation(itemsViewModel, id, null), 3);
                 return J1.n_2.a;
             }
         }

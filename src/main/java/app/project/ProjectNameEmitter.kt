@@ -1,6 +1,6 @@
 package app.project
 
-import app.data.Project
+import app.model.Project
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<String>.emitProjectName(data: Project?) {

@@ -1,12 +1,12 @@
 package app.project;
 
 public final class ProjectsScreenLayout implements X1.e_2 {
-	public final D1.a_2 state;
+	public final ProjectsUiState state;
 	public final X1.a_2 onBack;
 	public final X1.a_2 onAddProject;
 	public final X1.a_2 onShowHidden;
 
-	public ProjectsScreenLayout(D1.a_2 state, X1.a_2 onBack, X1.a_2 onAddProject, X1.a_2 onShowHidden, int flags) {
+	public ProjectsScreenLayout(ProjectsUiState state, X1.a_2 onBack, X1.a_2 onAddProject, X1.a_2 onShowHidden, int flags) {
 		this.state = state;
 		this.onBack = onBack;
 		this.onAddProject = onAddProject;

@@ -11,11 +11,11 @@ import java.util.List;
 
 public final class ProjectsViewModel extends ViewModel {
 	public final ZuoTasksRepository repository;
-	public final l2.E projects;
+	public final l2.E<List<Long>> projects;
 	public final l2.E hidden;
-	public final l2.E pendingHide;
-	public final l2.E addProjectOpen;
-	public final l2.E addTaskOpen;
+	public final l2.E<Long> pendingHide;
+	public final l2.E<Boolean> addProjectOpen;
+	public final l2.E<Boolean> addTaskOpen;
 	public final l2.q_2 uiState;
 
 	public ProjectsViewModel(ZuoTasksRepository repository) {
@@ -29,8 +29,8 @@ public final class ProjectsViewModel extends ViewModel {
 		this.addProjectOpen = l2.u_2.b(closed);
 		this.addTaskOpen = l2.u_2.b(closed);
 		TopProjectSuspend topProjectSuspend = new TopProjectSuspend(3, null);
-		m2.n_2 contentFlow = l2.u_2.i(new l2.o_2(this.projects, this.hidden, topProjectSuspend),
-			new FlowTransformContinuation(null, this, 0));
+		kotlinx.coroutines.flow.Flow contentFlow = FlowTransformContinuationKt.transformProjects(this,
+			new l2.o_2(this.projects, this.hidden, topProjectSuspend));
 		DialogStateCollector dialogStateCollector = new DialogStateCollector(null);
 		l2.d_2[] dialogFlows = {projects, hidden, pendingHide, addProjectOpen, addTaskOpen};
 		I.C_2 dialogStates = new I.C_2(4, dialogFlows, dialogStateCollector);

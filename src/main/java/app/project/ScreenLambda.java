@@ -77,8 +77,8 @@ public final class ScreenLambda implements X1.e_2 {
                     }
                     X1.a_2 firstAction = (X1.a_2) cached;
                     composer.p(false);
-                    S.d_2 primaryContent = ComposableSingletons.primaryButtonContent;
-                    n0_2.b(firstAction, null, null, 0L, 0L, null, composer, 12582912);
+                    S.d_2 primaryContent = ComposableSingletons.createFolderIconLambda;
+                    n0_2.b(firstAction, null, null, 0L, 0L, null, primaryContent, composer, 12582912);
                     // Cached the same way as the first action, with its own S/p(false) pair around
                     // the remember step.
                     composer.S(5004770);
@@ -90,7 +90,7 @@ public final class ScreenLambda implements X1.e_2 {
                     }
                     X1.a_2 secondAction = (X1.a_2) cached2;
                     composer.p(false);
-                    n0_2.a(secondAction, null, null, 0L, 0L, null, ComposableSingletons.secondaryButtonContent, composer, 12582912, 126);
+                    n0_2.a(secondAction, null, null, 0L, 0L, null, ComposableSingletons.addTaskSnackbarLambda, composer, 12582912, 126);
                     // Closes what V() opened at the start of this branch.
                     composer.p(true);
                 }
@@ -108,7 +108,7 @@ public final class ScreenLambda implements X1.e_2 {
                         composer2.c0(cached3);
                     }
                     composer2.p(false);
-                    q1_2.e((X1.a_2) cached3, null, false, null, null, null, ComposableSingletons.firstIconContent, composer2, 805306368, 510);
+                    q1_2.e((X1.a_2) cached3, null, false, null, null, null, ComposableSingletons.hideTextButtonLambda, composer2, 805306368, 510);
                 }
                 return unit;
         }
@@ -124,7 +124,7 @@ public final class ScreenLambda implements X1.e_2 {
                 composer3.c0(cached4);
             }
             composer3.p(false);
-            q1_2.e((X1.a_2) cached4, null, false, null, null, null, ComposableSingletons.secondIconContent, composer3, 805306368, 510);
+            q1_2.e((X1.a_2) cached4, null, false, null, null, null, ComposableSingletons.cancelTextButtonLambda, composer3, 805306368, 510);
         }
         return unit;
     }

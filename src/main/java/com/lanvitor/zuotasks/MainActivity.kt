@@ -7,8 +7,8 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
+import app.project.ProjectsViewModel
 import ui.TasksScreen
-import viewmodel.TasksModel
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,8 +26,8 @@ class MainActivity : ComponentActivity() {
         // repository is shared.
         val repository = (application as ZuoTasksApp).repository
         // Built directly, so each onCreate, including after a configuration change, gets a fresh
-        // TasksModel.
-        val model = TasksModel(repository)
+        // ProjectsViewModel.
+        val model = ProjectsViewModel(repository)
 
         val content: @Composable () -> Unit = {
             TasksScreen(model)

@@ -11,8 +11,10 @@ import Y1.w_2;
 
 import androidx.room.K_2;
 import androidx.room.L_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import e2.b_2;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -196,8 +198,8 @@ public final class ZuoTasksDatabase_Impl extends ZuoTasksDatabase {
   }
 
   @Override
-  public Map<b_2, List<b_2>> getRequiredTypeConverterClasses() {
-    Map<b_2, List<b_2>> map = new LinkedHashMap<>();
+  public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+    Map<KClass<?>, List<KClass<?>>> map = new LinkedHashMap<>();
     // Keyed by DAO interface, each entry holds the converters its implementation reports.
     map.put(w_2.a(TreeNodeDao.class), TreeNodeDao_Impl.Companion.getRequiredConverters());
     map.put(w_2.a(RegularTaskDao.class), RegularTaskDao_Impl.Companion.getRequiredConverters());
@@ -205,12 +207,12 @@ public final class ZuoTasksDatabase_Impl extends ZuoTasksDatabase {
   }
 
   @Override
-  public Set<b_2> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     return new LinkedHashSet<>();
   }
 
   @Override
-  public List<Object> createAutoMigrations(Map<b_2, Object> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     Y1.k_2.e(autoMigrationSpecs, "autoMigrationSpecs");
     // No auto-migrations are built, matching the empty spec set above.
     return new ArrayList<>();
