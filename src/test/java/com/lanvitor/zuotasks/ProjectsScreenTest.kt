@@ -1,14 +1,28 @@
 package com.lanvitor.zuotasks
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.swipeLeft
+import androidx.test.espresso.Espresso.pressBack
+import app.model.Project
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,15 +32,131 @@ import org.robolectric.RobolectricTestRunner
 class ProjectsScreenTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    @Test fun startShowsProjects() {
-        rule.onAllNodesWithText("Projects").assertCountEquals(2)
-        rule.onAllNodesWithContentDescription("Add project").assertCountEquals(2)
-        rule.onNodeWithContentDescription("Add task").assertExists()
-        rule.onAllNodesWithContentDescription("Add project")[1].performClick()
-        rule.onNodeWithText("Name").assertExists()
-        rule.onNodeWithTag("name").performTextInput("Home")
+    private val repository get() = (rule.activity.application as ZuoTasksApp).repository
+
+    private fun children(parentId: Long?, showHidden: Boolean = true) =
+        runBlocking { repository.observeProjectChildren(parentId, showHidden).first() }
+
+    /** The database answers on its own threads: wait for what it changes. */
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(5_000, condition)
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Adds through the FAB ("Add task") or the small FAB ("Add project") and the name dialog. */
+    private fun add(button: String, name: String) {
+        if (button == "Add task") rule.onNodeWithContentDescription(button).performClick()
+        else rule.onAllNodesWithContentDescription(button)[1].performClick()
+        rule.onNodeWithTag("name").performTextInput(name)
         rule.onNodeWithText("Add").performClick()
+        waitFor { rule.onAllNodesWithTag("name").fetchSemanticsNodes().isEmpty() && shown(name) }
+    }
+
+    private fun openHome(): Project {
+        add("Add project", "Home")
+        rule.onNodeWithText("Home").performClick()
+        waitFor { !shown("Add project") || rule.onAllNodesWithText("Projects").fetchSemanticsNodes().size == 1 }
+        return children(null).single()
+    }
+
+    /** Also the start command of the README: prints what the screen shows. */
+    @Test fun startShowsTheProjectsScreenOverRoom() {
         rule.waitForIdle()
+        println(rule.onRoot(useUnmergedTree = true).printToString())
+        rule.onAllNodesWithText("Projects").assertCountEquals(2) // tab and title
+        rule.onAllNodesWithContentDescription("Add project").assertCountEquals(2) // top bar and small FAB
+        rule.onNodeWithContentDescription("Add task").assertExists()
+        rule.onNodeWithContentDescription("Back").assertDoesNotExist()
+        assertEquals(emptyList<Project>(), children(null))
+    }
+
+    @Test fun openAProjectAndGoBack() {
+        openHome()
+        rule.onAllNodesWithText("Projects").assertCountEquals(1)
         rule.onNodeWithText("Home").assertExists()
+        rule.onNodeWithContentDescription("Back").performClick()
+        waitFor { shown("Home") }
+        rule.onAllNodesWithText("Projects").assertCountEquals(2)
+        rule.onNodeWithText("Home").performClick()
+        waitFor { !shown("Home") || rule.onAllNodesWithText("Projects").fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithContentDescription("Back").assertExists()
+        pressBack()
+        waitFor { rule.onAllNodesWithText("Projects").fetchSemanticsNodes().size == 2 }
+        rule.onNodeWithText("Home").assertExists()
+    }
+
+    @Test fun addAProjectInsideTheOpenProject() {
+        rule.onAllNodesWithContentDescription("Add project")[0].performClick()
+        rule.onNodeWithTag("name").performTextInput("Nothing")
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("Nothing").assertDoesNotExist()
+        val home = openHome()
+        add("Add project", "Garden")
+        rule.onNodeWithText("Garden").assertExists()
+        assertEquals(listOf("Home"), children(null).map { it.name })
+        assertEquals(listOf("Garden"), children(home.id).map { it.name })
+        rule.activityRule.scenario.recreate()
+        waitFor { shown("Home") }
+    }
+
+    @Test fun addATaskInsideTheOpenProject() {
+        val home = openHome()
+        add("Add task", "Buy milk")
+        rule.onNodeWithText("Buy milk").assertExists()
+        assertEquals(listOf("Home"), children(null).map { it.name })
+        assertEquals("Buy milk" to 1, children(home.id).single().name to children(null).single().subtreeTaskCount)
+    }
+
+    @Test fun toggleATask() {
+        val home = openHome()
+        add("Add task", "Buy milk")
+        add("Add task", "Walk")
+        rule.onNodeWithTag("check-Buy milk").performClick()
+        waitFor { children(home.id).map { it.isCompleted } == listOf(true, false) }
+        rule.onNodeWithTag("check-Buy milk").assertIsOn()
+        rule.onNodeWithContentDescription("Back").performClick()
+        waitFor { shown("1/2") }
+        rule.onNodeWithText("Home").performClick()
+        waitFor { shown("Buy milk") }
+        rule.onNodeWithTag("check-Buy milk").performClick()
+        waitFor { children(null).single().subtreeCompletedCount == 0 }
+        waitFor { runCatching { rule.onNodeWithTag("check-Buy milk").assertIsOff() }.isSuccess }
+    }
+
+    @Test fun hideAProjectAfterConfirming() {
+        add("Add project", "Home")
+        rule.onNodeWithTag("row-Home").performTouchInput { swipeLeft() }
+        rule.onNodeWithText("Hide project?").assertExists()
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("Hide project?").assertDoesNotExist()
+        rule.onNodeWithText("Home").assertExists()
+        rule.onNodeWithTag("row-Home").performTouchInput { swipeLeft() }
+        rule.onNode(hasText("Hide") and hasClickAction()).performClick()
+        waitFor { !shown("Home") }
+        assertEquals(listOf("Home"), children(null).map { it.name })
+        assertEquals(emptyList<Project>(), children(null, showHidden = false))
+    }
+
+    @Test fun showAndHideHiddenProjects() {
+        add("Add project", "Home")
+        runBlocking { repository.hideProject(children(null).single().id) }
+        waitFor { !shown("Home") }
+        rule.onNodeWithText("Show hidden").performClick()
+        waitFor { shown("Home") }
+        rule.onNodeWithText("Hide hidden").performClick()
+        waitFor { !shown("Home") }
+    }
+
+    @Test fun subtreeCountsFollowAtEveryLevel() = runBlocking {
+        repository.addProject(null, "Home")
+        val home = children(null).single()
+        repository.addProject(home.id, "Garden")
+        val garden = children(home.id).single()
+        repository.addTask(garden.id, "Weed")
+        repository.addTask(home.id, "Sweep")
+        repository.toggleTask(children(garden.id).single().id)
+        assertEquals(listOf(2, 1), children(null).single().let { listOf(it.subtreeTaskCount, it.subtreeCompletedCount) })
+        assertEquals(listOf(1, 1), children(home.id).first { it.name == "Garden" }.let { listOf(it.subtreeTaskCount, it.subtreeCompletedCount) })
+        repository.toggleTask(children(garden.id).single().id)
+        assertEquals(0, children(null).single().subtreeCompletedCount)
     }
 }
