@@ -5,7 +5,6 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -23,32 +22,20 @@ import app.model.Project
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ProjectsScreenTest {
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    private val repository get() = (rule.activity.application as ZuoTasksApp).repository
-
+class ProjectsScreenTest : ScreenTest() {
     private fun children(parentId: Long?, showHidden: Boolean = true) =
         runBlocking { repository.observeProjectChildren(parentId, showHidden).first() }
-
-    /** The database answers on its own threads: wait for what it changes. */
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(5_000, condition)
-
-    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     /** Adds through the FAB ("Add task") or the small FAB ("Add project") and the name dialog. */
     private fun add(button: String, name: String) {
         if (button == "Add task") rule.onNodeWithContentDescription(button).performClick()
         else rule.onAllNodesWithContentDescription(button)[1].performClick()
-        rule.onNodeWithTag("name").performTextInput(name)
-        rule.onNodeWithText("Add").performClick()
-        waitFor { rule.onAllNodesWithTag("name").fetchSemanticsNodes().isEmpty() && shown(name) }
+        nameAndAdd(name)
     }
 
     private fun openHome(): Project {
@@ -61,7 +48,7 @@ class ProjectsScreenTest {
     /** Also the start command of the README: prints what the screen shows. */
     @Test fun startShowsTheProjectsScreenOverRoom() {
         rule.waitForIdle()
-        println(rule.onRoot(useUnmergedTree = true).printToString())
+        println(rule.onRoot().printToString())
         rule.onAllNodesWithText("Projects").assertCountEquals(2) // tab and title
         rule.onAllNodesWithContentDescription("Add project").assertCountEquals(2) // top bar and small FAB
         rule.onNodeWithContentDescription("Add task").assertExists()
