@@ -13,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.swipeLeft
@@ -31,6 +30,9 @@ class ProjectsScreenTest : ScreenTest() {
     private fun children(parentId: Long?, showHidden: Boolean = true) =
         runBlocking { repository.observeProjectChildren(parentId, showHidden).first() }
 
+    /** The title and the tab both read "Projects" at the root. */
+    private fun atRoot() = rule.onAllNodesWithText("Projects").fetchSemanticsNodes().size == 2
+
     /** Adds through the FAB ("Add task") or the small FAB ("Add project") and the name dialog. */
     private fun add(button: String, name: String) {
         if (button == "Add task") rule.onNodeWithContentDescription(button).performClick()
@@ -41,7 +43,7 @@ class ProjectsScreenTest : ScreenTest() {
     private fun openHome(): Project {
         add("Add project", "Home")
         rule.onNodeWithText("Home").performClick()
-        waitFor { !shown("Add project") || rule.onAllNodesWithText("Projects").fetchSemanticsNodes().size == 1 }
+        waitFor { !atRoot() }
         return children(null).single()
     }
 
@@ -58,24 +60,22 @@ class ProjectsScreenTest : ScreenTest() {
 
     @Test fun openAProjectAndGoBack() {
         openHome()
-        rule.onAllNodesWithText("Projects").assertCountEquals(1)
         rule.onNodeWithText("Home").assertExists()
         rule.onNodeWithContentDescription("Back").performClick()
-        waitFor { shown("Home") }
-        rule.onAllNodesWithText("Projects").assertCountEquals(2)
+        waitFor { atRoot() }
         rule.onNodeWithText("Home").performClick()
-        waitFor { !shown("Home") || rule.onAllNodesWithText("Projects").fetchSemanticsNodes().size == 1 }
+        waitFor { !atRoot() }
         rule.onNodeWithContentDescription("Back").assertExists()
         pressBack()
-        waitFor { rule.onAllNodesWithText("Projects").fetchSemanticsNodes().size == 2 }
+        waitFor { atRoot() }
         rule.onNodeWithText("Home").assertExists()
     }
 
     @Test fun addAProjectInsideTheOpenProject() {
         rule.onAllNodesWithContentDescription("Add project")[0].performClick()
-        rule.onNodeWithTag("name").performTextInput("Nothing")
+        typeName("Nothing")
         rule.onNodeWithText("Cancel").performClick()
-        rule.onNodeWithText("Nothing").assertDoesNotExist()
+        waitFor { !shown("Nothing") }
         val home = openHome()
         add("Add project", "Garden")
         rule.onNodeWithText("Garden").assertExists()
@@ -99,24 +99,25 @@ class ProjectsScreenTest : ScreenTest() {
         add("Add task", "Walk")
         rule.onNodeWithTag("check-Buy milk").performClick()
         waitFor { children(home.id).map { it.isCompleted } == listOf(true, false) }
-        rule.onNodeWithTag("check-Buy milk").assertIsOn()
+        eventually { rule.onNodeWithTag("check-Buy milk").assertIsOn() }
         rule.onNodeWithContentDescription("Back").performClick()
         waitFor { shown("1/2") }
         rule.onNodeWithText("Home").performClick()
         waitFor { shown("Buy milk") }
         rule.onNodeWithTag("check-Buy milk").performClick()
         waitFor { children(null).single().subtreeCompletedCount == 0 }
-        waitFor { runCatching { rule.onNodeWithTag("check-Buy milk").assertIsOff() }.isSuccess }
+        eventually { rule.onNodeWithTag("check-Buy milk").assertIsOff() }
     }
 
     @Test fun hideAProjectAfterConfirming() {
         add("Add project", "Home")
         rule.onNodeWithTag("row-Home").performTouchInput { swipeLeft() }
-        rule.onNodeWithText("Hide project?").assertExists()
+        waitFor { shown("Hide project?") }
         rule.onNodeWithText("Cancel").performClick()
-        rule.onNodeWithText("Hide project?").assertDoesNotExist()
+        waitFor { !shown("Hide project?") }
         rule.onNodeWithText("Home").assertExists()
         rule.onNodeWithTag("row-Home").performTouchInput { swipeLeft() }
+        waitFor { shown("Hide project?") }
         rule.onNode(hasText("Hide") and hasClickAction()).performClick()
         waitFor { !shown("Home") }
         assertEquals(listOf("Home"), children(null).map { it.name })

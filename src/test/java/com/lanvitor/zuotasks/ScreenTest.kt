@@ -18,12 +18,20 @@ abstract class ScreenTest {
     /** The database answers on its own threads: wait for what it changes. */
     protected fun waitFor(condition: () -> Boolean) = rule.waitUntil(5_000, condition)
 
+    protected fun eventually(assertion: () -> Unit) = waitFor { runCatching(assertion).isSuccess }
+
     protected fun shown(text: String, substring: Boolean = false) =
         rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
 
-    /** Names the new entry in the open name dialog and adds it. */
-    protected fun nameAndAdd(name: String) {
+    /** Types the name into the name dialog once it is open. */
+    protected fun typeName(name: String) {
+        waitFor { rule.onAllNodesWithTag("name").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("name").performTextInput(name)
+    }
+
+    /** Names the new entry in the name dialog and adds it. */
+    protected fun nameAndAdd(name: String) {
+        typeName(name)
         rule.onNodeWithText("Add").performClick()
         waitFor { rule.onAllNodesWithTag("name").fetchSemanticsNodes().isEmpty() && shown(name) }
     }
