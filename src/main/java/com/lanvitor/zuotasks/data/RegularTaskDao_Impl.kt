@@ -29,8 +29,8 @@ class RegularTaskDao_Impl(private val db: ZuoTasksDatabase_Impl) : RegularTaskDa
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
-        private fun select(connection: v1.a_2, where: String) =
-            connection.prepare("SELECT * FROM regular_tasks WHERE $where ORDER BY sortOrder, id").use { statement ->
+        private fun select(connection: v1.a_2, sql: String) =
+            connection.prepare(sql).use { statement ->
                 buildList {
                     while (statement.step()) {
                         add(RegularTaskEntity(statement.getLong(0), statement.getText(1),
@@ -44,12 +44,12 @@ class RegularTaskDao_Impl(private val db: ZuoTasksDatabase_Impl) : RegularTaskDa
         @JvmStatic fun runInsertAll(dao: RegularTaskDao_Impl, tasks: List<RegularTaskEntity>, connection: v1.a_2): Unit? =
             dao.insertAdapter.insert(connection, tasks)
 
-        @JvmStatic fun runSelectAll(connection: v1.a_2) = select(connection, "1")
+        @JvmStatic fun runSelectAll(connection: v1.a_2) = select(connection, "SELECT * FROM regular_tasks ORDER BY sortOrder, id")
 
         /** regular_tasks has no archive column: every task is active and none is archived. */
         @JvmStatic fun runSelectActive(connection: v1.a_2) = runSelectAll(connection)
 
-        @JvmStatic fun runSelectArchived(connection: v1.a_2) = select(connection, "0")
+        @JvmStatic fun runSelectArchived(connection: v1.a_2) = select(connection, "SELECT * FROM regular_tasks WHERE 0")
 
         @JvmStatic fun runDeleteAll(connection: v1.a_2) = connection.execute("DELETE FROM regular_tasks")
 
