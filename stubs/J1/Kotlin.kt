@@ -1,4 +1,4 @@
-// Adapter stubs: minified kotlin.Unit, kotlin.Pair and kotlin.Lazy (X1's invoke converts Unit and Pair at the boundary).
+// Adapter stubs: minified kotlin.Unit and kotlin.Pair (X1's invoke converts Unit and Pair at the boundary).
 package J1
 
 object n_2 {
@@ -6,5 +6,3 @@ object n_2 {
 }
 
 class h_2(@JvmField val d: Any?, @JvmField val e: Any?) : java.io.Serializable
-
-interface e_2 : Lazy<Any?>

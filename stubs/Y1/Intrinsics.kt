@@ -1,4 +1,4 @@
-// Adapter stubs: minified kotlin.jvm.internal.Intrinsics and Reflection.
+// Adapter stubs: minified kotlin.jvm.internal.Intrinsics.
 package Y1
 
 import kotlin.jvm.internal.Intrinsics
@@ -6,8 +6,4 @@ import kotlin.jvm.internal.Intrinsics
 object k_2 {
     @JvmStatic fun e(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
     @JvmStatic fun a(first: Any?, second: Any?) = first == second
-}
-
-object w_2 {
-    @JvmStatic fun a(type: Class<*>) = type.kotlin
 }

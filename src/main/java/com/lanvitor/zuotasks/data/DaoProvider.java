@@ -1,6 +1,8 @@
 package com.lanvitor.zuotasks.data;
 
-public final class DaoProvider implements X1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DaoProvider implements Function0<Object> {
   // 0 provides the tree node DAO, any other value the regular task DAO
   public final int kind;
   public final ZuoTasksDatabase_Impl database;
@@ -14,7 +16,7 @@ public final class DaoProvider implements X1.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     int kind = this.kind;
     ZuoTasksDatabase_Impl database = this.database;
     switch (kind) {

@@ -1,8 +1,10 @@
 package com.lanvitor.zuotasks.data;
 
-import X1.c_2;
+import androidx.sqlite.SQLiteConnection;
 
-public final class RegularOrTreeNodeDaoCall implements c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class RegularOrTreeNodeDaoCall implements Function1<Object, Object> {
   // 0 runs the RegularTaskDao_Impl call, any other value the TreeNodeDao_Impl one
   public final int kind;
   public final long id;
@@ -13,12 +15,12 @@ public final class RegularOrTreeNodeDaoCall implements c_2 {
   }
 
   @Override
-  public final Object f(Object it) {
+  public final Object invoke(Object it) {
     switch (kind) {
       case 0:
-        return RegularTaskDao_Impl.runById(id, (v1.a_2)it);
+        return RegularTaskDao_Impl.runById(id, (SQLiteConnection)it);
       default:
-        return TreeNodeDao_Impl.runHideProject(id, (v1.a_2)it);
+        return TreeNodeDao_Impl.runHideProject(id, (SQLiteConnection)it);
     }
   }
 }

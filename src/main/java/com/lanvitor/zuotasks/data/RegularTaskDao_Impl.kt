@@ -3,6 +3,7 @@ package com.lanvitor.zuotasks.data
 import androidx.room.EntityInsertAdapter
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.project.DataOperationLambda
 import app.project.ItemMapper
@@ -29,7 +30,7 @@ class RegularTaskDao_Impl(private val db: ZuoTasksDatabase_Impl) : RegularTaskDa
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
-        private fun select(connection: v1.a_2, sql: String) =
+        private fun select(connection: SQLiteConnection, sql: String) =
             connection.prepare(sql).use { statement ->
                 buildList {
                     while (statement.step()) {
@@ -39,21 +40,21 @@ class RegularTaskDao_Impl(private val db: ZuoTasksDatabase_Impl) : RegularTaskDa
                 }
             }
 
-        @JvmStatic fun runInsert(dao: RegularTaskDao_Impl, task: RegularTaskEntity, connection: v1.a_2) = dao.insertAdapter.insertAndReturnId(connection, task)
+        @JvmStatic fun runInsert(dao: RegularTaskDao_Impl, task: RegularTaskEntity, connection: SQLiteConnection) = dao.insertAdapter.insertAndReturnId(connection, task)
 
-        @JvmStatic fun runInsertAll(dao: RegularTaskDao_Impl, tasks: List<RegularTaskEntity>, connection: v1.a_2): Unit? =
+        @JvmStatic fun runInsertAll(dao: RegularTaskDao_Impl, tasks: List<RegularTaskEntity>, connection: SQLiteConnection): Unit? =
             dao.insertAdapter.insert(connection, tasks)
 
-        @JvmStatic fun runSelectAll(connection: v1.a_2) = select(connection, "SELECT * FROM regular_tasks ORDER BY sortOrder, id")
+        @JvmStatic fun runSelectAll(connection: SQLiteConnection) = select(connection, "SELECT * FROM regular_tasks ORDER BY sortOrder, id")
 
         /** regular_tasks has no archive column: every task is active and none is archived. */
-        @JvmStatic fun runSelectActive(connection: v1.a_2) = runSelectAll(connection)
+        @JvmStatic fun runSelectActive(connection: SQLiteConnection) = runSelectAll(connection)
 
-        @JvmStatic fun runSelectArchived(connection: v1.a_2) = select(connection, "SELECT * FROM regular_tasks WHERE 0")
+        @JvmStatic fun runSelectArchived(connection: SQLiteConnection) = select(connection, "SELECT * FROM regular_tasks WHERE 0")
 
-        @JvmStatic fun runDeleteAll(connection: v1.a_2) = connection.execute("DELETE FROM regular_tasks")
+        @JvmStatic fun runDeleteAll(connection: SQLiteConnection) = connection.execute("DELETE FROM regular_tasks")
 
-        @JvmStatic fun runById(id: Long, connection: v1.a_2) =
+        @JvmStatic fun runById(id: Long, connection: SQLiteConnection) =
             connection.execute("UPDATE regular_tasks SET lastPerformedAt = ? WHERE id = ?", System.currentTimeMillis(), id)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
 
 /** The app's DaoCall, ItemMapper and DataOperationLambda objects are the blocks Room runs on a connection. */
 @Suppress("UNCHECKED_CAST")
-internal fun <R> block(call: X1.c_2) = call as (SQLiteConnection) -> R
+internal fun <R> block(call: (Any?) -> Any?) = call as (SQLiteConnection) -> R
 
 /** Runs one statement with its arguments bound in order (null, Boolean, Long or String). */
 internal fun SQLiteConnection.execute(sql: String, vararg args: Any?): Unit? = prepare(sql).use { statement ->
@@ -88,23 +88,23 @@ class TreeNodeDao_Impl(private val db: ZuoTasksDatabase_Impl) : TreeNodeDao {
 
         private fun readAll(statement: SQLiteStatement) = buildList { while (statement.step()) add(read(statement)) }
 
-        @JvmStatic fun runInsert(dao: TreeNodeDao_Impl, node: TreeNodeEntity, connection: v1.a_2) = dao.insertAdapter.insertAndReturnId(connection, node)
+        @JvmStatic fun runInsert(dao: TreeNodeDao_Impl, node: TreeNodeEntity, connection: SQLiteConnection) = dao.insertAdapter.insertAndReturnId(connection, node)
 
-        @JvmStatic fun runInsertAll(dao: TreeNodeDao_Impl, nodes: List<TreeNodeEntity>, connection: v1.a_2): Unit? =
+        @JvmStatic fun runInsertAll(dao: TreeNodeDao_Impl, nodes: List<TreeNodeEntity>, connection: SQLiteConnection): Unit? =
             dao.insertAdapter.insert(connection, nodes)
 
-        @JvmStatic fun runUpdate(dao: TreeNodeDao_Impl, node: TreeNodeEntity, connection: v1.a_2) = dao.updateAdapter.handle(connection, node)
+        @JvmStatic fun runUpdate(dao: TreeNodeDao_Impl, node: TreeNodeEntity, connection: SQLiteConnection) = dao.updateAdapter.handle(connection, node)
 
-        @JvmStatic fun runDeleteAll(connection: v1.a_2) = connection.execute("DELETE FROM tree_nodes")
+        @JvmStatic fun runDeleteAll(connection: SQLiteConnection) = connection.execute("DELETE FROM tree_nodes")
 
-        @JvmStatic fun runHideProject(id: Long, connection: v1.a_2) = connection.execute("UPDATE tree_nodes SET isHidden = 1 WHERE id = ?", id)
+        @JvmStatic fun runHideProject(id: Long, connection: SQLiteConnection) = connection.execute("UPDATE tree_nodes SET isHidden = 1 WHERE id = ?", id)
 
-        @JvmStatic fun runSetTaskCompleted(completed: Boolean, id: Long, connection: v1.a_2) =
+        @JvmStatic fun runSetTaskCompleted(completed: Boolean, id: Long, connection: SQLiteConnection) =
             connection.execute("UPDATE tree_nodes SET isCompleted = ? WHERE id = ?", completed, id)
 
-        @JvmStatic fun queryObservedById(id: Long, dao: TreeNodeDao_Impl, connection: v1.a_2) = queryById(id, dao, connection)
+        @JvmStatic fun queryObservedById(id: Long, dao: TreeNodeDao_Impl, connection: SQLiteConnection) = queryById(id, dao, connection)
 
-        @JvmStatic fun queryById(id: Long, dao: TreeNodeDao_Impl, connection: v1.a_2) =
+        @JvmStatic fun queryById(id: Long, dao: TreeNodeDao_Impl, connection: SQLiteConnection) =
             connection.prepare("SELECT * FROM tree_nodes WHERE id = ?").use {
                 it.bindLong(1, id)
                 if (it.step()) read(it) else null

@@ -1,8 +1,10 @@
 package com.lanvitor.zuotasks.data;
 
-import X1.c_2;
+import androidx.sqlite.SQLiteConnection;
 
-public final class TreeNodeEntityDaoCall implements c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TreeNodeEntityDaoCall implements Function1<Object, Object> {
   // 0 inserts the entity, any other value updates it
   public final int kind;
   public final TreeNodeDao_Impl dao;
@@ -19,9 +21,9 @@ public final class TreeNodeEntityDaoCall implements c_2 {
   }
 
   @Override
-  public final Object f(Object it) {
+  public final Object invoke(Object it) {
     int kind = this.kind;
-    v1.a_2 connection = (v1.a_2)it;
+    SQLiteConnection connection = (SQLiteConnection)it;
     switch (kind) {
       case 0:
         return TreeNodeDao_Impl.runInsert(dao, entity, connection);

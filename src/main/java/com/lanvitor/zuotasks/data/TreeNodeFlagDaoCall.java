@@ -1,8 +1,10 @@
 package com.lanvitor.zuotasks.data;
 
-import X1.c_2;
+import androidx.sqlite.SQLiteConnection;
 
-public final class TreeNodeFlagDaoCall implements c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TreeNodeFlagDaoCall implements Function1<Object, Object> {
   public final boolean completed;
   public final long id;
 
@@ -15,8 +17,8 @@ public final class TreeNodeFlagDaoCall implements c_2 {
   }
 
   @Override
-  public final Object f(Object it) {
-    v1.a_2 connection = (v1.a_2)it;
+  public final Object invoke(Object it) {
+    SQLiteConnection connection = (SQLiteConnection)it;
     return TreeNodeDao_Impl.runSetTaskCompleted(completed, id, connection);
   }
 }

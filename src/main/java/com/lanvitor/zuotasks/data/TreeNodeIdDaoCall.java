@@ -1,8 +1,10 @@
 package com.lanvitor.zuotasks.data;
 
-import X1.c_2;
+import androidx.sqlite.SQLiteConnection;
 
-public final class TreeNodeIdDaoCall implements c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TreeNodeIdDaoCall implements Function1<Object, Object> {
   /**
    * 0 runs queryObservedById, and any other value runs queryById.
    */
@@ -20,18 +22,18 @@ public final class TreeNodeIdDaoCall implements c_2 {
   }
 
   @Override
-  public final Object f(Object it) {
+  public final Object invoke(Object it) {
     switch (kind) {
       case 0:
         {
           TreeNodeDao_Impl dao = this.dao;
-          v1.a_2 connection = (v1.a_2)it;
+          SQLiteConnection connection = (SQLiteConnection)it;
           return TreeNodeDao_Impl.queryObservedById(id, dao, connection);
         }
       default:
         {
           TreeNodeDao_Impl dao = this.dao;
-          v1.a_2 connection = (v1.a_2)it;
+          SQLiteConnection connection = (SQLiteConnection)it;
           return TreeNodeDao_Impl.queryById(id, dao, connection);
         }
     }

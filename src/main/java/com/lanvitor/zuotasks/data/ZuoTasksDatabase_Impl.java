@@ -1,20 +1,23 @@
 package com.lanvitor.zuotasks.data;
 
-import J1.e_2;
-
-import K1.p_2;
-
-import L1.c_2;
-
-import Y1.k_2;
-import Y1.w_2;
-
-import androidx.room.K_2;
-import androidx.room.L_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,10 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s1.j_2;
-import s1.l_2;
-import s1.m_2;
-
 public final class ZuoTasksDatabase_Impl extends ZuoTasksDatabase {
   public static final int $stable = 8;
 
@@ -34,12 +33,12 @@ public final class ZuoTasksDatabase_Impl extends ZuoTasksDatabase {
    * Kind 0 must stay the tree node branch of DaoProvider's switch. Any other kind yields the
    * regular task DAO.
    */
-  private final e_2 _treeNodeDao = a.a_2.J((X1.a_2)new DaoProvider(this, 0));
+  private final Lazy _treeNodeDao = LazyKt.lazy(new DaoProvider(this, 0));
 
   /**
    * Kind 1 falls to DaoProvider's default branch, which builds the regular task DAO.
    */
-  private final e_2 _regularTaskDao = a.a_2.J((X1.a_2)new DaoProvider(this, 1));
+  private final Lazy _regularTaskDao = LazyKt.lazy(new DaoProvider(this, 1));
 
   public static final TreeNodeDao_Impl createTreeNodeDao(ZuoTasksDatabase_Impl this$0) {
     return new TreeNodeDao_Impl(this$0);
@@ -50,134 +49,134 @@ public final class ZuoTasksDatabase_Impl extends ZuoTasksDatabase {
   }
 
   @Override
-  public L_2 createOpenDelegate() {
-    return new L_2(1, "0698f9f25c195e7498f0f5cd6acbadc8", "84b3b4f5975d69ddde7b740f2e81c8ab") {
+  public RoomOpenDelegate createOpenDelegate() {
+    return new RoomOpenDelegate(1, "0698f9f25c195e7498f0f5cd6acbadc8", "84b3b4f5975d69ddde7b740f2e81c8ab") {
       @Override
-      public void createAllTables(v1.a_2 connection) {
-        k_2.e(connection, "connection");
+      public void createAllTables(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // IF NOT EXISTS keeps a repeated run from failing on tables and indexes that are already
         // there.
-        Y0.a_2.s("CREATE TABLE IF NOT EXISTS `tree_nodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentId` INTEGER, `type` TEXT NOT NULL, `name` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `isHidden` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, `subtreeTaskCount` INTEGER NOT NULL, `subtreeCompletedCount` INTEGER NOT NULL)", connection);
-        Y0.a_2.s("CREATE INDEX IF NOT EXISTS `index_tree_nodes_parentId` ON `tree_nodes` (`parentId`)", connection);
-        Y0.a_2.s("CREATE INDEX IF NOT EXISTS `index_tree_nodes_parentId_sortOrder` ON `tree_nodes` (`parentId`, `sortOrder`)", connection);
-        Y0.a_2.s("CREATE INDEX IF NOT EXISTS `index_tree_nodes_isHidden` ON `tree_nodes` (`isHidden`)", connection);
-        Y0.a_2.s("CREATE TABLE IF NOT EXISTS `regular_tasks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `lastPerformedAt` INTEGER, `sortOrder` INTEGER NOT NULL)", connection);
-        Y0.a_2.s("CREATE INDEX IF NOT EXISTS `index_regular_tasks_sortOrder` ON `regular_tasks` (`sortOrder`)", connection);
-        Y0.a_2.s("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", connection);
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `tree_nodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentId` INTEGER, `type` TEXT NOT NULL, `name` TEXT NOT NULL, `isCompleted` INTEGER NOT NULL, `isHidden` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, `subtreeTaskCount` INTEGER NOT NULL, `subtreeCompletedCount` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_tree_nodes_parentId` ON `tree_nodes` (`parentId`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_tree_nodes_parentId_sortOrder` ON `tree_nodes` (`parentId`, `sortOrder`)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_tree_nodes_isHidden` ON `tree_nodes` (`isHidden`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `regular_tasks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `lastPerformedAt` INTEGER, `sortOrder` INTEGER NOT NULL)");
+        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_regular_tasks_sortOrder` ON `regular_tasks` (`sortOrder`)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This literal must equal the first hash given to the open delegate above, so edit both
         // together when the schema changes.
-        Y0.a_2.s("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0698f9f25c195e7498f0f5cd6acbadc8')", connection);
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0698f9f25c195e7498f0f5cd6acbadc8')");
       }
 
       @Override
-      public void dropAllTables(v1.a_2 connection) {
-        k_2.e(connection, "connection");
+      public void dropAllTables(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the two entity tables are dropped, and room_master_table is left in place.
-        Y0.a_2.s("DROP TABLE IF EXISTS `tree_nodes`", connection);
-        Y0.a_2.s("DROP TABLE IF EXISTS `regular_tasks`", connection);
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `tree_nodes`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `regular_tasks`");
       }
 
       @Override
-      public void onCreate(v1.a_2 connection) {
-        k_2.e(connection, "connection");
+      public void onCreate(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
       }
 
       @Override
-      public void onOpen(v1.a_2 connection) {
-        k_2.e(connection, "connection");
+      public void onOpen(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // This runs on every open, not only after the tables are created.
         ZuoTasksDatabase_Impl.this.internalInitInvalidationTracker(connection);
       }
 
       @Override
-      public void onPreMigrate(v1.a_2 connection) throws Exception {
-        k_2.e(connection, "connection");
-        c_2 triggerNames = p_2.E();
+      public void onPreMigrate(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
+        List triggerNames = CollectionsKt.createListBuilder();
         // All trigger names are read and the cursor is closed before any DROP runs, so no
         // statement executes while the cursor is open.
-        v1.c_2 __cursor = connection.O("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement __cursor = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-          while (__cursor.D()) {
-            triggerNames.add(__cursor.k(0));
+          while (__cursor.step()) {
+            triggerNames.add(__cursor.getText(0));
           }
         } catch (Throwable error) {
           try {
             throw error;
           } finally {
-            p_2.A(__cursor, error);
+            AutoCloseableKt.closeFinally(__cursor, error);
           }
         }
         __cursor.close();
-        List droppedTriggerNames = p_2.w(triggerNames);
+        List droppedTriggerNames = CollectionsKt.build(triggerNames);
         for (Object element : droppedTriggerNames) {
           String triggerName = (String)element;
           // Triggers that fail the check against room_fts_content_sync_ are kept, and only
           // matching ones are dropped.
-          if (!g2.h_2.S(triggerName, "room_fts_content_sync_")) {
+          if (!StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
             continue;
           }
-          Y0.a_2.s("DROP TRIGGER IF EXISTS ".concat(triggerName), connection);
+          SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
         }
       }
 
       @Override
-      public void onPostMigrate(v1.a_2 connection) {
-        Y1.k_2.e(connection, "connection");
+      public void onPostMigrate(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
       }
 
       @Override
-      public K_2 onValidateSchema(v1.a_2 connection) throws Exception {
-        k_2.e(connection, "connection");
+      public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap treeNodesColumns = new LinkedHashMap();
         // The third argument mirrors NOT NULL, and the fourth gives id primary key position 1.
         // parentId is false there because it may be NULL.
-        treeNodesColumns.put("id", new j_2("id", "INTEGER", true, 1, null, 1));
-        treeNodesColumns.put("parentId", new j_2("parentId", "INTEGER", false, 0, null, 1));
-        treeNodesColumns.put("type", new j_2("type", "TEXT", true, 0, null, 1));
-        treeNodesColumns.put("name", new j_2("name", "TEXT", true, 0, null, 1));
-        treeNodesColumns.put("isCompleted", new j_2("isCompleted", "INTEGER", true, 0, null, 1));
-        treeNodesColumns.put("isHidden", new j_2("isHidden", "INTEGER", true, 0, null, 1));
-        treeNodesColumns.put("sortOrder", new j_2("sortOrder", "INTEGER", true, 0, null, 1));
-        treeNodesColumns.put("subtreeTaskCount", new j_2("subtreeTaskCount", "INTEGER", true, 0, null, 1));
-        treeNodesColumns.put("subtreeCompletedCount", new j_2("subtreeCompletedCount", "INTEGER", true, 0, null, 1));
+        treeNodesColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        treeNodesColumns.put("parentId", new TableInfo.Column("parentId", "INTEGER", false, 0, null, 1));
+        treeNodesColumns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        treeNodesColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        treeNodesColumns.put("isCompleted", new TableInfo.Column("isCompleted", "INTEGER", true, 0, null, 1));
+        treeNodesColumns.put("isHidden", new TableInfo.Column("isHidden", "INTEGER", true, 0, null, 1));
+        treeNodesColumns.put("sortOrder", new TableInfo.Column("sortOrder", "INTEGER", true, 0, null, 1));
+        treeNodesColumns.put("subtreeTaskCount", new TableInfo.Column("subtreeTaskCount", "INTEGER", true, 0, null, 1));
+        treeNodesColumns.put("subtreeCompletedCount", new TableInfo.Column("subtreeCompletedCount", "INTEGER", true, 0, null, 1));
         // Empty because the CREATE statement declares no REFERENCES.
         LinkedHashSet treeNodesForeignKeys = new LinkedHashSet();
         LinkedHashSet treeNodesIndices = new LinkedHashSet();
         // Index names and column lists must match the CREATE INDEX statements exactly, or
         // validation fails.
-        treeNodesIndices.add(new l_2("index_tree_nodes_parentId", false, p_2.U("parentId"), p_2.U("ASC")));
+        treeNodesIndices.add(new TableInfo.Index("index_tree_nodes_parentId", false, CollectionsKt.listOf("parentId"), CollectionsKt.listOf("ASC")));
         treeNodesIndices.add(
-            new l_2("index_tree_nodes_parentId_sortOrder", false, p_2.V(new String[]{"parentId", "sortOrder"}), p_2.V(new String[]{"ASC", "ASC"}))
+            new TableInfo.Index("index_tree_nodes_parentId_sortOrder", false, CollectionsKt.listOf(new String[]{"parentId", "sortOrder"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"}))
         );
-        treeNodesIndices.add(new l_2("index_tree_nodes_isHidden", false, p_2.U("isHidden"), p_2.U("ASC")));
-        m_2 _infoTreeNodes = new m_2("tree_nodes", treeNodesColumns, treeNodesForeignKeys, treeNodesIndices);
-        m_2 _existingTreeNodes = Z.g_2.v("tree_nodes", connection);
+        treeNodesIndices.add(new TableInfo.Index("index_tree_nodes_isHidden", false, CollectionsKt.listOf("isHidden"), CollectionsKt.listOf("ASC")));
+        TableInfo _infoTreeNodes = new TableInfo("tree_nodes", treeNodesColumns, treeNodesForeignKeys, treeNodesIndices);
+        TableInfo _existingTreeNodes = TableInfo.read(connection, "tree_nodes");
         // The method returns at the first mismatch, so regular_tasks is not checked when
         // tree_nodes differs.
         if (!_infoTreeNodes.equals(_existingTreeNodes)) {
-          return new K_2(
-              "tree_nodes(com.lanvitor.zuotasks.data.TreeNodeEntity).\n Expected:\n" + _infoTreeNodes + "\n Found:\n" + _existingTreeNodes,
-              false);
+          return new RoomOpenDelegate.ValidationResult(
+              false,
+              "tree_nodes(com.lanvitor.zuotasks.data.TreeNodeEntity).\n Expected:\n" + _infoTreeNodes + "\n Found:\n" + _existingTreeNodes);
         }
         LinkedHashMap regularTasksColumns = new LinkedHashMap();
-        regularTasksColumns.put("id", new j_2("id", "INTEGER", true, 1, null, 1));
-        regularTasksColumns.put("name", new j_2("name", "TEXT", true, 0, null, 1));
+        regularTasksColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        regularTasksColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
         // lastPerformedAt is the only nullable column of regular_tasks, matching its CREATE
         // statement.
-        regularTasksColumns.put("lastPerformedAt", new j_2("lastPerformedAt", "INTEGER", false, 0, null, 1));
-        regularTasksColumns.put("sortOrder", new j_2("sortOrder", "INTEGER", true, 0, null, 1));
+        regularTasksColumns.put("lastPerformedAt", new TableInfo.Column("lastPerformedAt", "INTEGER", false, 0, null, 1));
+        regularTasksColumns.put("sortOrder", new TableInfo.Column("sortOrder", "INTEGER", true, 0, null, 1));
         LinkedHashSet regularTasksForeignKeys = new LinkedHashSet();
         LinkedHashSet regularTasksIndices = new LinkedHashSet();
-        regularTasksIndices.add(new l_2("index_regular_tasks_sortOrder", false, p_2.U("sortOrder"), p_2.U("ASC")));
-        m_2 _infoRegularTasks = new m_2("regular_tasks", regularTasksColumns, regularTasksForeignKeys, regularTasksIndices);
-        m_2 _existingRegularTasks = Z.g_2.v("regular_tasks", connection);
+        regularTasksIndices.add(new TableInfo.Index("index_regular_tasks_sortOrder", false, CollectionsKt.listOf("sortOrder"), CollectionsKt.listOf("ASC")));
+        TableInfo _infoRegularTasks = new TableInfo("regular_tasks", regularTasksColumns, regularTasksForeignKeys, regularTasksIndices);
+        TableInfo _existingRegularTasks = TableInfo.read(connection, "regular_tasks");
         if (!_infoRegularTasks.equals(_existingRegularTasks)) {
-          return new K_2(
-              "regular_tasks(com.lanvitor.zuotasks.data.RegularTaskEntity).\n Expected:\n" + _infoRegularTasks + "\n Found:\n" + _existingRegularTasks,
-              false);
+          return new RoomOpenDelegate.ValidationResult(
+              false,
+              "regular_tasks(com.lanvitor.zuotasks.data.RegularTaskEntity).\n Expected:\n" + _infoRegularTasks + "\n Found:\n" + _existingRegularTasks);
         }
         // Reached only when both tables match the expected layout.
-        return new K_2(null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
   }
@@ -189,11 +188,11 @@ public final class ZuoTasksDatabase_Impl extends ZuoTasksDatabase {
   }
 
   @Override
-  public androidx.room.m_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     // Both maps stay empty because the schema declares no FTS tables and no views.
     LinkedHashMap shadowTablesMap = new LinkedHashMap();
     LinkedHashMap viewTables = new LinkedHashMap();
-    return new androidx.room.m_2(
+    return new InvalidationTracker(
         this, shadowTablesMap, viewTables, "tree_nodes", "regular_tasks");
   }
 
@@ -201,8 +200,8 @@ public final class ZuoTasksDatabase_Impl extends ZuoTasksDatabase {
   public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
     Map<KClass<?>, List<KClass<?>>> map = new LinkedHashMap<>();
     // Keyed by DAO interface, each entry holds the converters its implementation reports.
-    map.put(w_2.a(TreeNodeDao.class), TreeNodeDao_Impl.Companion.getRequiredConverters());
-    map.put(w_2.a(RegularTaskDao.class), RegularTaskDao_Impl.Companion.getRequiredConverters());
+    map.put(Reflection.getOrCreateKotlinClass(TreeNodeDao.class), TreeNodeDao_Impl.Companion.getRequiredConverters());
+    map.put(Reflection.getOrCreateKotlinClass(RegularTaskDao.class), RegularTaskDao_Impl.Companion.getRequiredConverters());
     return map;
   }
 
@@ -213,18 +212,18 @@ public final class ZuoTasksDatabase_Impl extends ZuoTasksDatabase {
 
   @Override
   public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
-    Y1.k_2.e(autoMigrationSpecs, "autoMigrationSpecs");
+    Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
     // No auto-migrations are built, matching the empty spec set above.
     return new ArrayList<>();
   }
 
   @Override
   public TreeNodeDao treeNodeDao() {
-    return (TreeNodeDao)(TreeNodeDao)_treeNodeDao.getValue();
+    return (TreeNodeDao)_treeNodeDao.getValue();
   }
 
   @Override
   public RegularTaskDao regularTaskDao() {
-    return (RegularTaskDao)(RegularTaskDao)_regularTaskDao.getValue();
+    return (RegularTaskDao)_regularTaskDao.getValue();
   }
 }
