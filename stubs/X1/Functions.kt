@@ -1,4 +1,4 @@
-// Adapter stubs: minified kotlin.jvm.functions.Function0/1/2/3/6; each default invoke wraps what the library hands in and unwraps the answer.
+// Adapter stubs: minified kotlin.jvm.functions.Function0/1/2/3; each default invoke wraps what the library hands in and unwraps the answer.
 package X1
 
 import androidx.compose.foundation.layout.RowScope
@@ -7,26 +7,22 @@ import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.runtime.Composer
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import kotlin.coroutines.Continuation
 
 /** Library objects as the app's code casts them. */
 internal fun wrap(x: Any?): Any? = when (x) {
-    is v1.a_2, is v1.c_2, is N1.d_2 -> x
+    is v1.a_2, is v1.c_2 -> x
     is Composer -> K.o_2(x)
     is RowScope -> s.P_2(x)
     is LazyListScope -> u.f_2(x)
     is SQLiteConnection -> v1.wrap(x)
     is SQLiteStatement -> v1.wrap(x)
-    is Continuation<*> -> N1.wrap(x)
     is SwipeToDismissBoxValue -> H.L1_2.valueOf(x.name)
-    is Pair<*, *> -> J1.h_2(x.first, x.second)
     else -> x
 }
 
 /** The app's answers as the library expects them. */
 internal fun unwrap(x: Any?): Any? = when (x) {
     is J1.n_2 -> Unit
-    is J1.h_2 -> Pair(x.d, x.e)
     else -> x
 }
 
@@ -48,9 +44,4 @@ fun interface e_2 : (Any?, Any?) -> Any? {
 interface f_2 : (Any?, Any?, Any?) -> Any? {
     fun d(p1: Any?, p2: Any?, p3: Any?): Any?
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = unwrap(d(wrap(p1), wrap(p2), wrap(p3)))
-}
-
-interface h_2 : (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? {
-    fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any?
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) = unwrap(h(p1, p2, p3, p4, p5, wrap(p6)))
 }

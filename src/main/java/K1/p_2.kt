@@ -1,5 +1,4 @@
-// Minified kotlin CollectionsKt and AutoCloseableKt (library members handing on to the real ones), merged by R8 with app
-// members: the name dialog f, the projects top bar h and the cache of the folder icon a_3.
+// App members: the name dialog f, the projects top bar h and the cache of the folder icon a_3.
 @file:JvmName("p_2")
 package K1
 
@@ -25,20 +24,6 @@ import ui.slot
 
 /** Filled.CreateNewFolder, built once by ProjectScreenSlots. */
 @JvmField var a_3: i0.e_2? = null
-
-fun <T> U(element: T) = listOf(element)
-
-fun <T> V(elements: Array<out T>) = elements.asList()
-
-fun E() = L1.c_2()
-
-fun w(list: List<*>) = list.toList()
-
-fun A(closeable: AutoCloseable?, cause: Throwable?) = try {
-    closeable?.close()
-} catch (e: Throwable) {
-    cause?.addSuppressed(e) ?: throw e
-}
 
 /** Runs content in its own restart group, which recomposes through the app's restart lambda. */
 @Suppress("UNCHECKED_CAST")

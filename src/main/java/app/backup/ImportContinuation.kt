@@ -1,5 +1,6 @@
 package app.backup
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONException
 
@@ -13,7 +14,7 @@ private suspend fun ImportViewModel.importContinuation(text: String) {
     }
 }
 
-class ImportContinuation(private val viewModel: ImportViewModel, private val text: String, continuation: N1.d_2?) :
+class ImportContinuation(private val viewModel: ImportViewModel, private val text: String, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.importContinuation(text)
 }

@@ -1,5 +1,6 @@
 package app.items
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ItemsViewModel.itemActionContinuation(itemId: Long) {
@@ -7,7 +8,7 @@ private suspend fun ItemsViewModel.itemActionContinuation(itemId: Long) {
     repository.markRegularTaskPerformed(itemId)
 }
 
-class ItemActionContinuation(private val viewModel: ItemsViewModel, private val itemId: Long, continuation: N1.d_2?) :
+class ItemActionContinuation(private val viewModel: ItemsViewModel, private val itemId: Long, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.itemActionContinuation(itemId)
 }

@@ -1,5 +1,6 @@
 package app.project
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ProjectsViewModel.addProjectContinuation(projectName: String) {
@@ -9,7 +10,7 @@ private suspend fun ProjectsViewModel.addProjectContinuation(projectName: String
     addProjectOpen.value = false
 }
 
-class AddProjectContinuation(private val viewModel: ProjectsViewModel, private val projectName: String, continuation: N1.d_2?) :
+class AddProjectContinuation(private val viewModel: ProjectsViewModel, private val projectName: String, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.addProjectContinuation(projectName)
 }

@@ -1,5 +1,6 @@
 package app.project
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ProjectsViewModel.addTaskContinuation(taskName: String) {
@@ -9,7 +10,7 @@ private suspend fun ProjectsViewModel.addTaskContinuation(taskName: String) {
     addTaskOpen.value = false
 }
 
-class AddTaskContinuation(private val viewModel: ProjectsViewModel, private val taskName: String, continuation: N1.d_2?) :
+class AddTaskContinuation(private val viewModel: ProjectsViewModel, private val taskName: String, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.addTaskContinuation(taskName)
 }

@@ -4,8 +4,10 @@ import K.Z_2;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.sqlite.SQLiteConnection;
 
 import app.backup.ImportContinuation;
 import app.backup.ImportViewModel;
@@ -24,6 +26,14 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Runs one operation chosen by which; first and second are cast to a different type in each case.
@@ -61,14 +71,14 @@ public final class DataOperationLambda implements X1.c_2 {
                     ItemMapper itemMapper = new ItemMapper(0);
                     ItemMapper itemMapper2 = new ItemMapper(1);
                     scope.a(list.size(), new IndexMapper(0, itemMapper, list), new IndexMapper(1, itemMapper2, list), new S.d_2(-632812321, true, new ItemContentLambda(0, list, (ProjectsViewModel) this.second)));
-                    return J1.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     u.f_2 scope2 = (u.f_2) obj;
                     ItemsUiState itemsUiState = (ItemsUiState) ((Z_2) this.first).getValue();
                     List list2 = itemsUiState.items;
                     ItemMapper itemMapper3 = new ItemMapper(2);
                     scope2.a(list2.size(), new IndexMapper(2, itemMapper3, list2), new A0.h_2(4, list2), new S.d_2(-632812321, true, new ItemContentLambda(1, list2, (ItemsViewModel) this.second)));
-                    return J1.n_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     Uri uri = (Uri) obj;
                     Z_2 pendingText = (Z_2) this.first;
@@ -84,20 +94,20 @@ public final class DataOperationLambda implements X1.c_2 {
                                 try {
                                     // Encoded with the same charset that case 3 reads with, so an
                                     // exported file reads back unchanged.
-                                    byte[] bytes = str.getBytes(g2.a_2.a);
+                                    byte[] bytes = str.getBytes(Charsets.UTF_8);
                                     openOutputStream.write(bytes);
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
                                     } finally {
-                                        a2.a_2.l(openOutputStream, th);
+                                        CloseableKt.closeFinally(openOutputStream, th);
                                     }
                                 }
                                 openOutputStream.close();
                             }
                         }
                     }
-                    return J1.n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     Uri uri2 = (Uri) obj;
                     // A null uri means no file was chosen, and nothing is imported.
@@ -106,7 +116,7 @@ public final class DataOperationLambda implements X1.c_2 {
                         String text;
                         if (openInputStream != null) {
                             try {
-                                Charset charset = g2.a_2.a;
+                                Charset charset = Charsets.UTF_8;
                                 InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, charset);
                                 Reader reader = new BufferedReader(inputStreamReader, 8192);
                                 StringWriter writer = new StringWriter();
@@ -121,7 +131,7 @@ public final class DataOperationLambda implements X1.c_2 {
                                 try {
                                     throw th2;
                                 } finally {
-                                    a2.a_2.l(openInputStream, th2);
+                                    CloseableKt.closeFinally(openInputStream, th2);
                                 }
                             }
                             openInputStream.close();
@@ -132,22 +142,22 @@ public final class DataOperationLambda implements X1.c_2 {
                         ImportViewModel importViewModel = (ImportViewModel) this.second;
                         // Parsing happens in ImportContinuation, started on the view model; this
                         // case only reads the text.
-                        i2.x_2.r(ViewModelKt.getViewModelScope(importViewModel), null, new ImportContinuation(importViewModel, text, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(importViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportContinuation(importViewModel, text, null));
                     }
-                    return J1.n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
-                    // Cases 4 to 6 pass the v1.a_2 argument straight to the DAO helpers.
-                    return RegularTaskDao_Impl.runInsert((RegularTaskDao_Impl) this.first, (RegularTaskEntity) this.second, (v1.a_2) obj);
+                    // Cases 4 to 6 pass the connection argument straight to the DAO helpers.
+                    return RegularTaskDao_Impl.runInsert((RegularTaskDao_Impl) this.first, (RegularTaskEntity) this.second, (SQLiteConnection) obj);
                 case 5:
-                    return RegularTaskDao_Impl.runInsertAll((RegularTaskDao_Impl) this.first, (List) this.second, (v1.a_2) obj);
+                    return RegularTaskDao_Impl.runInsertAll((RegularTaskDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                 case 6:
-                    return TreeNodeDao_Impl.runInsertAll((TreeNodeDao_Impl) this.first, (List) this.second, (v1.a_2) obj);
+                    return TreeNodeDao_Impl.runInsertAll((TreeNodeDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                 case 7:
-                    ((j2.d_2) this.first).f.removeCallbacks((Y.b_2) this.second);
-                    return J1.n_2.a;
+                    ((Handler) this.first).removeCallbacks((Runnable) this.second);
+                    return Unit.INSTANCE;
                 default:
-                    ((q2.d_2) this.first).b(null);
-                    return J1.n_2.a;
+                    ((Mutex) this.first).unlock(null);
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any Throwable, including checked stream exceptions, is rethrown unchanged.

@@ -2,6 +2,8 @@ package app.project;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogState {
 	public final List stack;
 	public final boolean hidden;
@@ -14,7 +16,7 @@ public final class DialogState {
 	 * confirmed.
 	 */
 	public DialogState(List stack, boolean hidden, Long pendingHide, boolean addProject, boolean addTask) {
-		Y1.k_2.e(stack, "stack");
+		Intrinsics.checkNotNullParameter(stack, "stack");
 		this.stack = stack;
 		this.hidden = hidden;
 		this.pendingHide = pendingHide;
@@ -34,13 +36,13 @@ public final class DialogState {
 			return false;
 		}
 		DialogState dialogState = (DialogState) other;
-		if (!Y1.k_2.a(this.stack, dialogState.stack)) {
+		if (!Intrinsics.areEqual(this.stack, dialogState.stack)) {
 			return false;
 		}
 		if (this.hidden != dialogState.hidden) {
 			return false;
 		}
-		if (!Y1.k_2.a(this.pendingHide, dialogState.pendingHide)) {
+		if (!Intrinsics.areEqual(this.pendingHide, dialogState.pendingHide)) {
 			return false;
 		}
 		if (this.addProject != dialogState.addProject) {
@@ -52,9 +54,9 @@ public final class DialogState {
 	public final int hashCode() {
 		// A null pendingHide adds 0 to the hash. This keeps two states with null pendingHide
 		// hashing alike, just as equals treats them as equal.
-		int result = R.c_2.d(this.stack.hashCode() * 31, 31, this.hidden);
+		int result = (this.stack.hashCode() * 31 + Boolean.hashCode(this.hidden)) * 31;
 		Long pending = this.pendingHide;
-		return Boolean.hashCode(this.addTask) + R.c_2.d((result + (pending == null ? 0 : pending.hashCode())) * 31, 31, this.addProject);
+		return Boolean.hashCode(this.addTask) + ((result + (pending == null ? 0 : pending.hashCode())) * 31 + Boolean.hashCode(this.addProject)) * 31;
 	}
 
 	public final String toString() {

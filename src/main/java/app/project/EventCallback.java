@@ -10,6 +10,13 @@ import app.model.Project;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * which 0 starts ToggleTaskContinuation, 1 pushes the project id onto the stack, 2 records it in
  * pendingHide, and any other value starts the item action.
@@ -31,34 +38,34 @@ public final class EventCallback implements X1.a_2 {
             case 0: {
                 long id = ((Project) this.item).id;
                 ProjectsViewModel projectsViewModel = (ProjectsViewModel) this.viewModel;
-                i2.x_2.r(ViewModelKt.getViewModelScope(projectsViewModel), null, new ToggleTaskContinuation(projectsViewModel, id, null), 3);
-                return J1.n_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(projectsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleTaskContinuation(projectsViewModel, id, null));
+                return Unit.INSTANCE;
             }
             case 1: {
                 long id = ((Project) this.item).id;
                 ProjectsViewModel projectsViewModel = (ProjectsViewModel) this.viewModel;
-                l2.E projects;
+                MutableStateFlow projects;
                 Object value;
                 // Retries until the id is pushed without a concurrent update in between.
                 do {
                     projects = projectsViewModel.projects;
-                } while (!projects.g(value = projects.getValue(), K1.o_2.w0((List) value, id)));
-                return J1.n_2.a;
+                } while (!projects.compareAndSet(value = projects.getValue(), CollectionsKt.plus((List) value, id)));
+                return Unit.INSTANCE;
             }
             case 2: {
                 long id = ((Project) this.item).id;
                 ProjectsViewModel projectsViewModel = (ProjectsViewModel) this.viewModel;
                 Long boxedId = id;
-                l2.E pendingHide = projectsViewModel.pendingHide;
-                // Unlike case 1 there is no retry loop; the result of i is not checked.
-                pendingHide.i(null, boxedId);
-                return J1.n_2.a;
+                MutableStateFlow pendingHide = projectsViewModel.pendingHide;
+                // Unlike case 1 there is no retry loop; the value is set without a check.
+                pendingHide.setValue(boxedId);
+                return Unit.INSTANCE;
             }
             default: {
                 long id = ((Item) this.item).id;
                 ItemsViewModel itemsViewModel = (ItemsViewModel) this.viewModel;
-                i2.x_2.r(ViewModelKt.getViewModelScope(itemsViewModel), null, new ItemActionContinuation(itemsViewModel, id, null), 3);
-                return J1.n_2.a;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(itemsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemActionContinuation(itemsViewModel, id, null));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.project
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +12,7 @@ private suspend fun ProjectsViewModel.hideProjectContinuation(projectId: Long) {
     pendingHide.value = null
 }
 
-class HideProjectContinuation(private val viewModel: ProjectsViewModel, private val projectId: Long, continuation: N1.d_2?) :
+class HideProjectContinuation(private val viewModel: ProjectsViewModel, private val projectId: Long, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.hideProjectContinuation(projectId)
 }

@@ -1,16 +1,28 @@
 package app.project;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import app.items.Item;
 import app.model.Project;
 
 import com.lanvitor.zuotasks.data.RegularTaskDao_Impl;
 import com.lanvitor.zuotasks.data.TreeNodeDao_Impl;
 
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Maps one value per which: list keys and content types, row reads, DAO queries, a random id and
  * an element filter.
  */
-public final class ItemMapper implements X1.c_2 {
+public final class ItemMapper implements Function1<Object, Object> {
     public final int which;
 
     public ItemMapper(int i) {
@@ -18,7 +30,7 @@ public final class ItemMapper implements X1.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.which) {
             case 0:
                 Project project = (Project) obj;
@@ -30,38 +42,38 @@ public final class ItemMapper implements X1.c_2 {
                 Item item = (Item) obj;
                 return item.id;
             case 3:
-                v1.c_2 statement = (v1.c_2) obj;
-                // Uses the same D() step that case 4 uses to advance to the next row.
-                return statement.D();
+                SQLiteStatement statement = (SQLiteStatement) obj;
+                // Uses the same step() that case 4 uses to advance to the next row.
+                return statement.step();
             case 4:
                 // Collects the first column of every row as an int.
-                L1.j_2 values = new L1.j_2();
+                Set values = SetsKt.createSetBuilder();
                 while (true) {
-                    v1.c_2 statement2 = (v1.c_2) obj;
-                    if (!statement2.D()) {
-                        return a2.a_2.j(values);
+                    SQLiteStatement statement2 = (SQLiteStatement) obj;
+                    if (!statement2.step()) {
+                        return SetsKt.build(values);
                     }
                     // The (int) cast drops values outside int range.
-                    values.add(Integer.valueOf((int) statement2.m(0)));
+                    values.add(Integer.valueOf((int) statement2.getLong(0)));
                 }
             case 5:
-                return RegularTaskDao_Impl.runSelectAll((v1.a_2) obj);
+                return RegularTaskDao_Impl.runSelectAll((SQLiteConnection) obj);
             case 6:
-                return RegularTaskDao_Impl.runSelectActive((v1.a_2) obj);
+                return RegularTaskDao_Impl.runSelectActive((SQLiteConnection) obj);
             case 7:
-                return RegularTaskDao_Impl.runSelectArchived((v1.a_2) obj);
+                return RegularTaskDao_Impl.runSelectArchived((SQLiteConnection) obj);
             case 8:
-                return RegularTaskDao_Impl.runDeleteAll((v1.a_2) obj);
+                return RegularTaskDao_Impl.runDeleteAll((SQLiteConnection) obj);
             case 9:
-                return TreeNodeDao_Impl.runDeleteAll((v1.a_2) obj);
+                return TreeNodeDao_Impl.runDeleteAll((SQLiteConnection) obj);
             case 10:
                 // Gives 65536 to 2147483647 inclusive: 2147418112 + 65536 = 2147483648, one past
                 // the largest result.
-                return Integer.valueOf(b2.e_2.e.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536);
             default:
-                N1.g_2 element = (N1.g_2) obj;
-                // Returns null for any element that is not an i2.r_2.
-                return element instanceof i2.r_2 ? (i2.r_2) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                // Returns null for any element that is not a CoroutineDispatcher.
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
         }
     }
 }

@@ -2,6 +2,12 @@ package app.project;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class ProjectsStringAction implements X1.c_2 {
 	public final int action;
 	public final ProjectsViewModel viewModel;
@@ -18,13 +24,13 @@ public final class ProjectsStringAction implements X1.c_2 {
 		ProjectsViewModel projectsViewModel = this.viewModel;
 		switch (action) {
 			case 0:
-				Y1.k_2.e(str, "it");
-				i2.x_2.r(ViewModelKt.getViewModelScope(projectsViewModel), null, new AddProjectContinuation(projectsViewModel, str, null), 3);
-				return J1.n_2.a;
+				Intrinsics.checkNotNullParameter(str, "it");
+				BuildersKt.launch(ViewModelKt.getViewModelScope(projectsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddProjectContinuation(projectsViewModel, str, null));
+				return Unit.INSTANCE;
 			default:
-				Y1.k_2.e(str, "it");
-				i2.x_2.r(ViewModelKt.getViewModelScope(projectsViewModel), null, new AddTaskContinuation(projectsViewModel, str, null), 3);
-				return J1.n_2.a;
+				Intrinsics.checkNotNullParameter(str, "it");
+				BuildersKt.launch(ViewModelKt.getViewModelScope(projectsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddTaskContinuation(projectsViewModel, str, null));
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -2,6 +2,12 @@ package app.project;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One no-argument callback per action code. Codes 0 and 4 both pop the stack. Code 3 and every
  * code above 8 clear pendingHide.
@@ -18,34 +24,34 @@ public final class ProjectsViewModelAction implements X1.a_2 {
 	@Override
 	public final Object a() {
 		ProjectsViewModel projectsViewModel = this.viewModel;
-		J1.n_2 unit = J1.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.action) {
 			case 0:
 				projectsViewModel.popToRoot();
 				return unit;
 			case 1: {
 				Boolean closed = Boolean.FALSE;
-				l2.E addProjectOpen = projectsViewModel.addProjectOpen;
+				MutableStateFlow addProjectOpen = projectsViewModel.addProjectOpen;
 				addProjectOpen.getClass();
 				// Both add dialogs are closed together, whichever one was open.
-				addProjectOpen.i(null, closed);
-				l2.E addTaskOpen = projectsViewModel.addTaskOpen;
+				addProjectOpen.setValue(closed);
+				MutableStateFlow addTaskOpen = projectsViewModel.addTaskOpen;
 				addTaskOpen.getClass();
-				addTaskOpen.i(null, closed);
+				addTaskOpen.setValue(closed);
 				return unit;
 			}
 			case 2: {
 				Boolean closed = Boolean.FALSE;
-				l2.E addProjectOpen = projectsViewModel.addProjectOpen;
+				MutableStateFlow addProjectOpen = projectsViewModel.addProjectOpen;
 				addProjectOpen.getClass();
-				addProjectOpen.i(null, closed);
-				l2.E addTaskOpen = projectsViewModel.addTaskOpen;
+				addProjectOpen.setValue(closed);
+				MutableStateFlow addTaskOpen = projectsViewModel.addTaskOpen;
 				addTaskOpen.getClass();
-				addTaskOpen.i(null, closed);
+				addTaskOpen.setValue(closed);
 				return unit;
 			}
 			case 3:
-				projectsViewModel.pendingHide.h(null);
+				projectsViewModel.pendingHide.setValue(null);
 				return unit;
 			case 4:
 				projectsViewModel.popToRoot();
@@ -53,24 +59,24 @@ public final class ProjectsViewModelAction implements X1.a_2 {
 			case 5:
 				// Toggles the hidden flag atomically.
 				while (true) {
-					l2.E hidden = projectsViewModel.hidden;
+					MutableStateFlow hidden = projectsViewModel.hidden;
 					Object value = hidden.getValue();
-					if (hidden.g(value, !((Boolean) value).booleanValue())) {
+					if (hidden.compareAndSet(value, !((Boolean) value).booleanValue())) {
 						return unit;
 					}
 				}
 			case 6: {
 				Boolean open = Boolean.TRUE;
-				l2.E addProjectOpen = projectsViewModel.addProjectOpen;
+				MutableStateFlow addProjectOpen = projectsViewModel.addProjectOpen;
 				addProjectOpen.getClass();
-				addProjectOpen.i(null, open);
+				addProjectOpen.setValue(open);
 				return unit;
 			}
 			case 7: {
 				Boolean open = Boolean.TRUE;
-				l2.E addTaskOpen = projectsViewModel.addTaskOpen;
+				MutableStateFlow addTaskOpen = projectsViewModel.addTaskOpen;
 				addTaskOpen.getClass();
-				addTaskOpen.i(null, open);
+				addTaskOpen.setValue(open);
 				return unit;
 			}
 			case 8: {
@@ -79,12 +85,12 @@ public final class ProjectsViewModelAction implements X1.a_2 {
 				Long pending = (Long) projectsViewModel.pendingHide.getValue();
 				if (pending != null) {
 					long projectId = pending.longValue();
-					i2.x_2.r(ViewModelKt.getViewModelScope(projectsViewModel), null, new HideProjectContinuation(projectsViewModel, projectId, null), 3);
+					BuildersKt.launch(ViewModelKt.getViewModelScope(projectsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideProjectContinuation(projectsViewModel, projectId, null));
 				}
 				return unit;
 			}
 			default:
-				projectsViewModel.pendingHide.h(null);
+				projectsViewModel.pendingHide.setValue(null);
 				return unit;
 		}
 	}

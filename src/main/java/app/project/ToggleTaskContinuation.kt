@@ -1,5 +1,6 @@
 package app.project
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ProjectsViewModel.toggleTaskContinuation(taskId: Long) {
@@ -7,7 +8,7 @@ private suspend fun ProjectsViewModel.toggleTaskContinuation(taskId: Long) {
     repository.toggleTask(taskId)
 }
 
-class ToggleTaskContinuation(private val viewModel: ProjectsViewModel, private val taskId: Long, continuation: N1.d_2?) :
+class ToggleTaskContinuation(private val viewModel: ProjectsViewModel, private val taskId: Long, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.toggleTaskContinuation(taskId)
 }

@@ -2,11 +2,19 @@ package app.project;
 
 import java.util.List;
 
-public final class TopProjectSuspend extends P1.i_2 implements X1.f_2 {
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+public final class TopProjectSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public List stack;
 	public boolean hidden;
 
-	public TopProjectSuspend(int arity, N1.d_2 continuation) {
+	public TopProjectSuspend(int arity, Continuation continuation) {
 		super(arity, continuation);
 	}
 
@@ -15,21 +23,20 @@ public final class TopProjectSuspend extends P1.i_2 implements X1.f_2 {
 	 * stack or hidden fields.
 	 */
 	@Override
-	public final Object d(Object stackObject, Object hiddenObject, Object continuationObject) {
+	public final Object invoke(Object stackObject, Object hiddenObject, Object continuationObject) {
 		List list = (List) stackObject;
 		boolean booleanValue = ((Boolean) hiddenObject).booleanValue();
-		N1.d_2 continuation = (N1.d_2) continuationObject;
+		Continuation continuation = (Continuation) continuationObject;
 		TopProjectSuspend topProjectSuspend = new TopProjectSuspend(3, continuation);
 		topProjectSuspend.stack = list;
 		topProjectSuspend.hidden = booleanValue;
-		return topProjectSuspend.invokeSuspend(J1.n_2.a);
+		return topProjectSuspend.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		O1.a_2 suspended = O1.a_2.COROUTINE_SUSPENDED;
-		a2.a_2.G(result);
+		ResultKt.throwOnFailure(result);
 		// This pair is the first stage of contentFlow in ProjectsViewModel.
-		return new J1.h_2(K1.o_2.u0(this.stack), Boolean.valueOf(this.hidden));
+		return new Pair(CollectionsKt.lastOrNull(this.stack), Boolean.valueOf(this.hidden));
 	}
 }
