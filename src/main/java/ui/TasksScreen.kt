@@ -40,7 +40,7 @@ import app.project.ScreenLambda
 import kotlinx.coroutines.launch
 
 /**
- * The app's function objects in the library's slots. The cast is unchecked: S.d_2 is a function of many arities, which a
+ * The app's function objects in the library's slots. The cast is unchecked: a ComposableLambda is a function of many arities, which a
  * checked cast to one function type refuses.
  */
 @Suppress("UNCHECKED_CAST")
@@ -70,16 +70,16 @@ fun TasksScreen(model: ProjectsViewModel) {
 private fun ProjectsScreen(vm: ProjectsViewModel) {
     val state = vm.uiState.collectAsState()
     val ui = state.value as ProjectsUiState
-    BackHandler(ui.stack.size > 1) { ProjectsViewModelAction(vm, 4).a() }
+    BackHandler(ui.stack.size > 1) { ProjectsViewModelAction(vm, 4)() }
     Scaffold(
         topBar = ProjectsScreenLayout(ui, ProjectsViewModelAction(vm, 0), ProjectsViewModelAction(vm, 6), ProjectsViewModelAction(vm, 5), 0).slot(),
         floatingActionButton = ScreenLambda(vm, 0).slot(),
     ) { padding ->
-        LazyColumn(Modifier.padding(padding).fillMaxSize(), content = DataOperationLambda(0, K.Z_2(state), vm).slot())
+        LazyColumn(Modifier.padding(padding).fillMaxSize(), content = DataOperationLambda(0, state, vm).slot())
     }
     if (ui.pendingHide != null) {
         AlertDialog(
-            onDismissRequest = { ProjectsViewModelAction(vm, 3).a() },
+            onDismissRequest = { ProjectsViewModelAction(vm, 3)() },
             confirmButton = ScreenLambda(vm, 1).slot(),
             dismissButton = ScreenLambda(vm, 2).slot(),
             title = ComposableSingletons.hideProjectTitleLambda.slot(),
@@ -96,7 +96,7 @@ private fun RegularTasksScreen(vm: ItemsViewModel) {
     var adding by remember { mutableStateOf(false) }
     Column {
         Button({ adding = true }) { Text("Add regular task") }
-        LazyColumn(content = DataOperationLambda(1, K.Z_2(state), vm).slot())
+        LazyColumn(content = DataOperationLambda(1, state, vm).slot())
     }
     if (adding) {
         AddProjectDialogLauncher("Add regular task", { adding = false }, { name ->
@@ -113,7 +113,7 @@ private fun BackupScreen(model: ProjectsViewModel, importer: ImportViewModel) {
     val pendingText = remember { mutableStateOf<String?>(null) }
     @Suppress("UNCHECKED_CAST")
     val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json"),
-        DataOperationLambda(context, K.Z_2(pendingText)) as (Uri?) -> Unit)
+        DataOperationLambda(context, pendingText) as (Uri?) -> Unit)
     @Suppress("UNCHECKED_CAST")
     val import = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(),
         DataOperationLambda(3, context, importer) as (Uri?) -> Unit)

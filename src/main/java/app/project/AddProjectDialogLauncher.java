@@ -1,25 +1,33 @@
 package app.project;
 
-public final class AddProjectDialogLauncher implements X1.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AddProjectDialogLauncher implements Function2<Object, Object, Object> {
 	public final String title;
-	public final X1.a_2 onConfirm;
-	public final X1.c_2 onDismiss;
+	public final Function0 onDismiss;
+	public final Function1 onConfirm;
 
 	public AddProjectDialogLauncher(
-		String title, X1.a_2 onConfirm, X1.c_2 onDismiss, int flags) {
+		String title, Function0 onDismiss, Function1 onConfirm, int flags) {
 		this.title = title;
-		this.onConfirm = onConfirm;
 		this.onDismiss = onDismiss;
+		this.onConfirm = onConfirm;
 	}
 
 	@Override
-	public final Object e(Object composerObject, Object changed) {
-		// changed is read but ignored. The value forwarded is always K.b_2.u(7), along with the
-		// stored title and callbacks.
-		K.o_2 composer = (K.o_2) composerObject;
+	public final Object invoke(Object composerObject, Object changed) {
+		// changed is read but ignored. The value forwarded is always updateChangedFlags(7), along
+		// with the stored title and callbacks.
+		Composer composer = (Composer) composerObject;
 		((Number) changed).intValue();
-		int updatedFlags = K.b_2.u(7);
-		K1.p_2.f(this.title, this.onConfirm, this.onDismiss, composer, updatedFlags);
-		return J1.n_2.a;
+		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+		ProjectsComposables.NameDialog(this.title, this.onDismiss, this.onConfirm, composer, updatedFlags);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,11 +1,13 @@
 package app.project;
 
-import K.Z_2;
-
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.sqlite.SQLiteConnection;
 
@@ -30,6 +32,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,7 +42,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Runs one operation chosen by which; first and second are cast to a different type in each case.
  */
-public final class DataOperationLambda implements X1.c_2 {
+public final class DataOperationLambda implements Function1<Object, Object> {
     public final int which;
     public final Object first;
     public final Object second;
@@ -53,35 +57,35 @@ public final class DataOperationLambda implements X1.c_2 {
      * Builds case 2; the pending text goes into first and the context into second, the reverse of
      * the parameter order.
      */
-    public DataOperationLambda(Context context, Z_2 pendingText) {
+    public DataOperationLambda(Context context, MutableState pendingText) {
         this.which = 2;
         this.second = context;
         this.first = pendingText;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.which) {
                 case 0:
-                    u.f_2 scope = (u.f_2) obj;
+                    LazyListScope scope = (LazyListScope) obj;
                     // Keys come from ItemMapper(0), the project id, and content types from
                     // ItemMapper(1), the project type name.
-                    List list = ((ProjectsUiState) ((Z_2) this.first).getValue()).items;
+                    List list = ((ProjectsUiState) ((State) this.first).getValue()).items;
                     ItemMapper itemMapper = new ItemMapper(0);
                     ItemMapper itemMapper2 = new ItemMapper(1);
-                    scope.a(list.size(), new IndexMapper(0, itemMapper, list), new IndexMapper(1, itemMapper2, list), new S.d_2(-632812321, true, new ItemContentLambda(0, list, (ProjectsViewModel) this.second)));
+                    scope.items(list.size(), new IndexMapper(0, itemMapper, list), new IndexMapper(1, itemMapper2, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(0, list, (ProjectsViewModel) this.second)));
                     return Unit.INSTANCE;
                 case 1:
-                    u.f_2 scope2 = (u.f_2) obj;
-                    ItemsUiState itemsUiState = (ItemsUiState) ((Z_2) this.first).getValue();
+                    LazyListScope scope2 = (LazyListScope) obj;
+                    ItemsUiState itemsUiState = (ItemsUiState) ((State) this.first).getValue();
                     List list2 = itemsUiState.items;
                     ItemMapper itemMapper3 = new ItemMapper(2);
-                    scope2.a(list2.size(), new IndexMapper(2, itemMapper3, list2), new A0.h_2(4, list2), new S.d_2(-632812321, true, new ItemContentLambda(1, list2, (ItemsViewModel) this.second)));
+                    scope2.items(list2.size(), new IndexMapper(2, itemMapper3, list2), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(1, list2, (ItemsViewModel) this.second)));
                     return Unit.INSTANCE;
                 case 2:
                     Uri uri = (Uri) obj;
-                    Z_2 pendingText = (Z_2) this.first;
+                    MutableState pendingText = (MutableState) this.first;
                     // A null pending text means there is nothing to write, and the uri is ignored.
                     String str = (String) pendingText.getValue();
                     if (str != null) {

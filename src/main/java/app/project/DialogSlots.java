@@ -1,18 +1,29 @@
 package app.project;
 
-import H.M_2;
-import H.O_2;
-import H.Q1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import K.m0_2;
-
-import s.P_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five slots that take a scope, a composer and a changed value. Variants 1 and 2 both show
  * "Cancel" but are separate instances, each bound to its own lambda.
  */
-public final class DialogSlots implements X1.f_2 {
+public final class DialogSlots implements Function3<Object, Object, Object, Object> {
 	public static final DialogSlots swipeDismissContent = new DialogSlots(0);
 	public static final DialogSlots cancelButtonContent = new DialogSlots(1);
 	public static final DialogSlots cancelDialogButtonContent = new DialogSlots(2);
@@ -25,101 +36,101 @@ public final class DialogSlots implements X1.f_2 {
 	}
 
 	@Override
-	public final Object d(Object scope, Object composerObject, Object changedObject) {
-		J1.n_2 unit = J1.n_2.a;
+	public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0: {
-				P_2 dismissBox = (P_2) scope;
-				K.o_2 composer = (K.o_2) composerObject;
+				RowScope dismissBox = (RowScope) scope;
+				Composer composer = (Composer) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				Y1.k_2.e(dismissBox, "$this$SwipeToDismissBox");
-				if ((changed & 17) != 16 || !composer.x()) {
-					W.p_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16, 0.0f, 2);
-					r0.H_2 boxMeasurePolicy = s.o_2.d(W.c_2.i, false);
-					int compositeKeyHash = composer.P;
-					m0_2 localMap = composer.m();
-					W.p_2 modifier = W.a_2.c(composer, fillMaxWidth);
-					t0.k_2.c.getClass();
-					t0.i_2 nodeConstructor = t0.j_2.b;
-					// The steps from composer.V() to composer.p(true) enclose the node setup and
-					// the "Hide" text. The text has to stay inside that bracket. Which of the two
-					// setup paths runs depends on composer.O.
-					composer.V();
-					if (composer.O) {
-						composer.l(nodeConstructor);
+				Intrinsics.checkNotNullParameter(dismissBox, "$this$SwipeToDismissBox");
+				if ((changed & 17) != 16 || !composer.getSkipping()) {
+					Modifier fillMaxSize = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0f, 2);
+					MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
+					int compositeKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+					Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+					// The steps from startReusableNode() to endNode() enclose the node setup and the
+					// "Hide" text. The text has to stay inside that bracket. Which of the two
+					// setup paths runs depends on whether the composer is inserting.
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.f0();
+						composer.useNode();
 					}
-					K.b_2.s(composer, t0.j_2.f, boxMeasurePolicy);
-					K.b_2.s(composer, t0.j_2.e, localMap);
-					t0.h_2 setCompositeKeyHash = t0.j_2.g;
-					// The key hash is rewritten only when composer.O is set or when the stored
-					// value differs from compositeKeyHash.
-					if (composer.O || !Y1.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
-						R.c_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					ComposeBridge.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+					ComposeBridge.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					// The key hash is rewritten only when the composer is inserting or when the
+					// stored value differs from compositeKeyHash.
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+						composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+						composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
 					}
-					K.b_2.s(composer, t0.j_2.d, modifier);
-					// Unlike the other texts, this one takes its color from field w of the value
-					// read through O_2.a.
-					Q1_2.b("Hide", null, ((M_2) composer.k(O_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-					composer.p(true);
+					ComposeBridge.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+					// Unlike the other texts, this one takes the error color of the theme's color
+					// scheme.
+					ComposeBridge.text("Hide", null, ComposeBridge.errorColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+					composer.endNode();
 				} else {
-					composer.N();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 1: {
-				P_2 textButton = (P_2) scope;
-				K.o_2 composer = (K.o_2) composerObject;
+				RowScope textButton = (RowScope) scope;
+				Composer composer = (Composer) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				Y1.k_2.e(textButton, "$this$TextButton");
-				if ((changed & 17) != 16 || !composer.x()) {
-					Q1_2.b(
+				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+				if ((changed & 17) != 16 || !composer.getSkipping()) {
+					ComposeBridge.text(
 						"Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
 						composer, 6, 0, 131070);
 				} else {
-					composer.N();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 2: {
-				P_2 textButton = (P_2) scope;
-				K.o_2 composer = (K.o_2) composerObject;
+				RowScope textButton = (RowScope) scope;
+				Composer composer = (Composer) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				Y1.k_2.e(textButton, "$this$TextButton");
-				if ((changed & 17) != 16 || !composer.x()) {
-					Q1_2.b(
+				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+				if ((changed & 17) != 16 || !composer.getSkipping()) {
+					ComposeBridge.text(
 						"Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
 						composer, 6, 0, 131070);
 				} else {
-					composer.N();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			case 3: {
-				P_2 textButton = (P_2) scope;
-				K.o_2 composer = (K.o_2) composerObject;
+				RowScope textButton = (RowScope) scope;
+				Composer composer = (Composer) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				Y1.k_2.e(textButton, "$this$TextButton");
-				if ((changed & 17) != 16 || !composer.x()) {
-					Q1_2.b("Add", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+				if ((changed & 17) != 16 || !composer.getSkipping()) {
+					ComposeBridge.text("Add", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
 						null, composer, 6, 0, 131070);
 				} else {
-					composer.N();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}
 			default: {
-				P_2 textButton = (P_2) scope;
-				K.o_2 composer = (K.o_2) composerObject;
+				RowScope textButton = (RowScope) scope;
+				Composer composer = (Composer) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				Y1.k_2.e(textButton, "$this$TextButton");
-				if ((changed & 17) != 16 || !composer.x()) {
-					Q1_2.b(
+				Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+				if ((changed & 17) != 16 || !composer.getSkipping()) {
+					ComposeBridge.text(
 						"Hide", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
 						composer, 6, 0, 131070);
 				} else {
-					composer.N();
+					composer.skipToGroupEnd();
 				}
 				return unit;
 			}

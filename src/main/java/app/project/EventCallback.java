@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * which 0 starts ToggleTaskContinuation, 1 pushes the project id onto the stack, 2 records it in
  * pendingHide, and any other value starts the item action.
  */
-public final class EventCallback implements X1.a_2 {
+public final class EventCallback implements Function0<Object> {
     public final ViewModel viewModel;
     public final Object item;
     public final int which;
@@ -33,7 +34,7 @@ public final class EventCallback implements X1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.which) {
             case 0: {
                 long id = ((Project) this.item).id;

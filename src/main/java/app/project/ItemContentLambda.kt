@@ -26,7 +26,7 @@ import ui.slot
 /** One row of a list: kind 0 a project or task of the projects screen, 1 a regular task. */
 class ItemContentLambda(private val kind: Int, private val list: List<*>, private val viewModel: ViewModel) :
     (LazyItemScope, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = K.o_2(composer).r {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) = composer.compose {
         if (kind == 0) ProjectRow(list[index] as Project, viewModel) else ItemRow(list[index] as Item, viewModel)
     }
 }
@@ -36,7 +36,7 @@ class ItemContentLambda(private val kind: Int, private val list: List<*>, privat
 private fun ProjectRow(project: Project, viewModel: ViewModel) {
     if (project.type == NodeType.TASK) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(project.isCompleted, { EventCallback(viewModel, project, 0).a() }, Modifier.testTag("check-${project.name}"))
+            Checkbox(project.isCompleted, { EventCallback(viewModel, project, 0)() }, Modifier.testTag("check-${project.name}"))
             Text(project.name)
         }
         return
@@ -46,7 +46,7 @@ private fun ProjectRow(project: Project, viewModel: ViewModel) {
     SwipeToDismissBox(state, ComposableSingletons.swipeToDismissLambda.slot(), Modifier.testTag("row-${project.name}")) {
         ListItem(
             headlineContent = { Text(project.name) },
-            modifier = Modifier.clickable { EventCallback(viewModel, project, 1).a() },
+            modifier = Modifier.clickable { EventCallback(viewModel, project, 1)() },
             supportingContent = { Text("${project.subtreeCompletedCount}/${project.subtreeTaskCount}") },
         )
     }
@@ -58,5 +58,5 @@ private fun ItemRow(item: Item, viewModel: ViewModel) = ListItem(
     supportingContent = {
         Text(item.lastPerformedAt?.let { "Last performed " + DateFormat.getDateTimeInstance().format(Date(it)) } ?: "Never performed")
     },
-    trailingContent = { TextButton({ EventCallback(viewModel, item, 3).a() }, Modifier.testTag("done-${item.name}")) { Text("Done") } },
+    trailingContent = { TextButton({ EventCallback(viewModel, item, 3)() }, Modifier.testTag("done-${item.name}")) { Text("Done") } },
 )

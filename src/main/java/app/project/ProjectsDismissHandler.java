@@ -1,32 +1,37 @@
 package app.project;
 
-import H.L1_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.sqlite.SQLiteConnection;
 
-public final class ProjectsDismissHandler implements X1.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProjectsDismissHandler implements Function1<Object, Object> {
 	public final int action;
-	public final X1.a_2 callback;
+	public final Function0 callback;
 
-	public ProjectsDismissHandler(int action, X1.a_2 callback) {
+	public ProjectsDismissHandler(int action, Function0 callback) {
 		this.action = action;
 		this.callback = callback;
 	}
 
 	@Override
-	public final Object f(Object value) {
+	public final Object invoke(Object value) {
 		switch (this.action) {
 			case 0: {
-				L1_2 dismissValue = (L1_2) value;
-				Y1.k_2.e(dismissValue, "value");
+				SwipeToDismissBoxValue dismissValue = (SwipeToDismissBoxValue) value;
+				Intrinsics.checkNotNullParameter(dismissValue, "value");
 				// Only an EndToStart swipe runs the callback. False is returned for every value,
 				// including EndToStart.
-				if (dismissValue == L1_2.EndToStart) {
-					this.callback.a();
+				if (dismissValue == SwipeToDismissBoxValue.EndToStart) {
+					this.callback.invoke();
 				}
 				return Boolean.FALSE;
 			}
 			default:
-				Y1.k_2.e((v1.a_2) value, "it");
-				return this.callback.a();
+				Intrinsics.checkNotNullParameter((SQLiteConnection) value, "it");
+				return this.callback.invoke();
 		}
 	}
 }

@@ -1,12 +1,19 @@
 package app.project;
 
-public final class ProjectsScreenLayout implements X1.e_2 {
-	public final ProjectsUiState state;
-	public final X1.a_2 onBack;
-	public final X1.a_2 onAddProject;
-	public final X1.a_2 onShowHidden;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-	public ProjectsScreenLayout(ProjectsUiState state, X1.a_2 onBack, X1.a_2 onAddProject, X1.a_2 onShowHidden, int flags) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ProjectsScreenLayout implements Function2<Object, Object, Object> {
+	public final ProjectsUiState state;
+	public final Function0 onBack;
+	public final Function0 onAddProject;
+	public final Function0 onShowHidden;
+
+	public ProjectsScreenLayout(ProjectsUiState state, Function0 onBack, Function0 onAddProject, Function0 onShowHidden, int flags) {
 		this.state = state;
 		this.onBack = onBack;
 		this.onAddProject = onAddProject;
@@ -14,13 +21,13 @@ public final class ProjectsScreenLayout implements X1.e_2 {
 	}
 
 	@Override
-	public final Object e(Object composerObject, Object changed) {
-		// changed is read but ignored. The value forwarded is always K.b_2.u(1), along with the
-		// stored state and the three callbacks.
-		K.o_2 composer = (K.o_2) composerObject;
+	public final Object invoke(Object composerObject, Object changed) {
+		// changed is read but ignored. The value forwarded is always updateChangedFlags(1), along with
+		// the stored state and the three callbacks.
+		Composer composer = (Composer) composerObject;
 		((Number) changed).intValue();
-		int updatedFlags = K.b_2.u(1);
-		K1.p_2.h(this.state, this.onBack, this.onAddProject, this.onShowHidden, composer, updatedFlags);
-		return J1.n_2.a;
+		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+		ProjectsComposables.ProjectsTopBar(this.state, this.onBack, this.onAddProject, this.onShowHidden, composer, updatedFlags);
+		return Unit.INSTANCE;
 	}
 }

@@ -4,11 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ProjectsStringAction implements X1.c_2 {
+public final class ProjectsStringAction implements Function1<Object, Object> {
 	public final int action;
 	public final ProjectsViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class ProjectsStringAction implements X1.c_2 {
 	}
 
 	@Override
-	public final Object f(Object value) {
+	public final Object invoke(Object value) {
 		int action = this.action;
 		String str = (String) value;
 		ProjectsViewModel projectsViewModel = this.viewModel;

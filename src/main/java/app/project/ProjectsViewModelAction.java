@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One no-argument callback per action code. Codes 0 and 4 both pop the stack. Code 3 and every
  * code above 8 clear pendingHide.
  */
-public final class ProjectsViewModelAction implements X1.a_2 {
+public final class ProjectsViewModelAction implements Function0<Object> {
 	public final int action;
 	public final ProjectsViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class ProjectsViewModelAction implements X1.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		ProjectsViewModel projectsViewModel = this.viewModel;
 		Unit unit = Unit.INSTANCE;
 		switch (this.action) {
