@@ -83,7 +83,7 @@ private fun ProjectsScreen(vm: ProjectsViewModel) {
             confirmButton = ScreenLambda(vm, 1).slot(),
             dismissButton = ScreenLambda(vm, 2).slot(),
             title = ComposableSingletons.hideProjectTitleLambda.slot(),
-            text = ComposableSingletons.hiddenProjectSnackbarLambda.slot(),
+            text = ComposableSingletons.hideProjectMessageLambda.slot(),
         )
     }
     if (ui.addProject) AddProjectDialogLauncher("Add project", ProjectsViewModelAction(vm, 1), ProjectsStringAction(vm, 0), 0).slot<Content>()()

@@ -22,10 +22,9 @@ public final class AddProjectDialogLauncher implements Function2<Object, Object,
 
 	@Override
 	public final Object invoke(Object composerObject, Object changed) {
-		// changed is read but ignored. The value forwarded is always updateChangedFlags(7), along
+		// changed is ignored. The value forwarded is always updateChangedFlags(7), along
 		// with the stored title and callbacks.
 		Composer composer = (Composer) composerObject;
-		((Number) changed).intValue();
 		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
 		ProjectsComposables.NameDialog(this.title, this.onDismiss, this.onConfirm, composer, updatedFlags);
 		return Unit.INSTANCE;

@@ -10,12 +10,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class ComposableSingletons {
 
-	public static final ComposableLambda hiddenProjectSnackbarLambda = ComposableLambdaKt.composableLambdaInstance(
+	public static final ComposableLambda hideProjectMessageLambda = ComposableLambdaKt.composableLambdaInstance(
 		-1116857063, false,
-		ProjectScreenSlots.hiddenSnackbarContent);
-	public static final ComposableLambda addTaskSnackbarLambda = ComposableLambdaKt.composableLambdaInstance(
+		ProjectScreenSlots.hideMessageContent);
+	public static final ComposableLambda addTaskIconLambda = ComposableLambdaKt.composableLambdaInstance(
 		-2105250676, false,
-		ProjectScreenSlots.addTaskSnackbarContent);
+		ProjectScreenSlots.addTaskIconContent);
 	public static final ComposableLambda hideProjectTitleLambda = ComposableLambdaKt.composableLambdaInstance(
 		-708833448, false,
 		ProjectScreenSlots.hideTitleContent);

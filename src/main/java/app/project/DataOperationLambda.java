@@ -32,6 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.Charsets;
@@ -47,10 +48,10 @@ public final class DataOperationLambda implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
 
-    public DataOperationLambda(int i, Object obj, Object obj2) {
-        this.which = i;
-        this.first = obj;
-        this.second = obj2;
+    public DataOperationLambda(int which, Object first, Object second) {
+        this.which = which;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -64,11 +65,11 @@ public final class DataOperationLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         try {
             switch (this.which) {
                 case 0:
-                    LazyListScope scope = (LazyListScope) obj;
+                    LazyListScope scope = (LazyListScope) argument;
                     // Keys come from ItemMapper(0), the project id, and content types from
                     // ItemMapper(1), the project type name.
                     List list = ((ProjectsUiState) ((State) this.first).getValue()).items;
@@ -77,14 +78,14 @@ public final class DataOperationLambda implements Function1<Object, Object> {
                     scope.items(list.size(), new IndexMapper(0, itemMapper, list), new IndexMapper(1, itemMapper2, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(0, list, (ProjectsViewModel) this.second)));
                     return Unit.INSTANCE;
                 case 1:
-                    LazyListScope scope2 = (LazyListScope) obj;
+                    LazyListScope scope2 = (LazyListScope) argument;
                     ItemsUiState itemsUiState = (ItemsUiState) ((State) this.first).getValue();
                     List list2 = itemsUiState.items;
                     ItemMapper itemMapper3 = new ItemMapper(2);
                     scope2.items(list2.size(), new IndexMapper(2, itemMapper3, list2), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(1, list2, (ItemsViewModel) this.second)));
                     return Unit.INSTANCE;
                 case 2:
-                    Uri uri = (Uri) obj;
+                    Uri uri = (Uri) argument;
                     MutableState pendingText = (MutableState) this.first;
                     // A null pending text means there is nothing to write, and the uri is ignored.
                     String str = (String) pendingText.getValue();
@@ -113,7 +114,7 @@ public final class DataOperationLambda implements Function1<Object, Object> {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    Uri uri2 = (Uri) obj;
+                    Uri uri2 = (Uri) argument;
                     // A null uri means no file was chosen, and nothing is imported.
                     if (uri2 != null) {
                         InputStream openInputStream = ((Context) this.first).getContentResolver().openInputStream(uri2);
@@ -122,10 +123,10 @@ public final class DataOperationLambda implements Function1<Object, Object> {
                             try {
                                 Charset charset = Charsets.UTF_8;
                                 InputStreamReader inputStreamReader = new InputStreamReader(openInputStream, charset);
-                                Reader reader = new BufferedReader(inputStreamReader, 8192);
+                                Reader reader = new BufferedReader(inputStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 StringWriter writer = new StringWriter();
-                                char[] buffer = new char[8192];
-                                // Copies in 8192-char chunks until read returns a negative count
+                                char[] buffer = new char[ConstantsKt.DEFAULT_BUFFER_SIZE];
+                                // Copies in DEFAULT_BUFFER_SIZE (8192) char chunks until read returns a negative count
                                 // at end of stream.
                                 for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
                                     writer.write(buffer, 0, read);
@@ -151,11 +152,11 @@ public final class DataOperationLambda implements Function1<Object, Object> {
                     return Unit.INSTANCE;
                 case 4:
                     // Cases 4 to 6 pass the connection argument straight to the DAO helpers.
-                    return RegularTaskDao_Impl.runInsert((RegularTaskDao_Impl) this.first, (RegularTaskEntity) this.second, (SQLiteConnection) obj);
+                    return RegularTaskDao_Impl.runInsert((RegularTaskDao_Impl) this.first, (RegularTaskEntity) this.second, (SQLiteConnection) argument);
                 case 5:
-                    return RegularTaskDao_Impl.runInsertAll((RegularTaskDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return RegularTaskDao_Impl.runInsertAll((RegularTaskDao_Impl) this.first, (List) this.second, (SQLiteConnection) argument);
                 case 6:
-                    return TreeNodeDao_Impl.runInsertAll((TreeNodeDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return TreeNodeDao_Impl.runInsertAll((TreeNodeDao_Impl) this.first, (List) this.second, (SQLiteConnection) argument);
                 case 7:
                     ((Handler) this.first).removeCallbacks((Runnable) this.second);
                     return Unit.INSTANCE;

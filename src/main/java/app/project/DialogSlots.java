@@ -66,8 +66,8 @@ public final class DialogSlots implements Function3<Object, Object, Object, Obje
 					// The key hash is rewritten only when the composer is inserting or when the
 					// stored value differs from compositeKeyHash.
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-						composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-						composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+						composer.updateRememberedValue(compositeKeyHash);
+						composer.apply(compositeKeyHash, setCompositeKeyHash);
 					}
 					ComposeBridge.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
 					// Unlike the other texts, this one takes the error color of the theme's color

@@ -27,10 +27,10 @@ public final class EventCallback implements Function0<Object> {
     public final Object item;
     public final int which;
 
-    public EventCallback(ViewModel s_2, Object obj, int i) {
-        this.which = i;
-        this.viewModel = s_2;
-        this.item = obj;
+    public EventCallback(ViewModel viewModel, Object item, int which) {
+        this.which = which;
+        this.viewModel = viewModel;
+        this.item = item;
     }
 
     @Override

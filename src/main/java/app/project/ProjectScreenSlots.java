@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * wraps.
  */
 public final class ProjectScreenSlots implements Function2<Object, Object, Object> {
-	public static final ProjectScreenSlots hiddenSnackbarContent = new ProjectScreenSlots(0);
-	public static final ProjectScreenSlots addTaskSnackbarContent = new ProjectScreenSlots(1);
+	public static final ProjectScreenSlots hideMessageContent = new ProjectScreenSlots(0);
+	public static final ProjectScreenSlots addTaskIconContent = new ProjectScreenSlots(1);
 	public static final ProjectScreenSlots nameFieldContent = new ProjectScreenSlots(2);
 	public static final ProjectScreenSlots hideTitleContent = new ProjectScreenSlots(3);
 	public static final ProjectScreenSlots backIconContent = new ProjectScreenSlots(4);

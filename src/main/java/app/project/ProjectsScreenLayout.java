@@ -22,10 +22,9 @@ public final class ProjectsScreenLayout implements Function2<Object, Object, Obj
 
 	@Override
 	public final Object invoke(Object composerObject, Object changed) {
-		// changed is read but ignored. The value forwarded is always updateChangedFlags(1), along with
+		// changed is ignored. The value forwarded is always updateChangedFlags(1), along with
 		// the stored state and the three callbacks.
 		Composer composer = (Composer) composerObject;
-		((Number) changed).intValue();
 		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 		ProjectsComposables.ProjectsTopBar(this.state, this.onBack, this.onAddProject, this.onShowHidden, composer, updatedFlags);
 		return Unit.INSTANCE;

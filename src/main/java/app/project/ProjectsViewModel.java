@@ -49,7 +49,7 @@ public final class ProjectsViewModel extends ViewModel {
 	}
 
 	// Replaces the stack with all but its last entry.
-	public final void popToRoot() {
+	public final void popProject() {
 		MutableStateFlow projects = this.projects;
 		// Only a stack of two or more entries is shortened. With one entry the call does nothing,
 		// so the stack never becomes empty here.
@@ -86,7 +86,7 @@ public final class ProjectsViewModel extends ViewModel {
 					int i = 0;
 					while (it.hasNext()) {
 						arrayList.add(it.next());
-						i = i + 1 + 0;
+						i++;
 						if (i == count) {
 							break;
 						}

@@ -28,34 +28,26 @@ public final class ProjectsViewModelAction implements Function0<Object> {
 		Unit unit = Unit.INSTANCE;
 		switch (this.action) {
 			case 0:
-				projectsViewModel.popToRoot();
+				projectsViewModel.popProject();
 				return unit;
 			case 1: {
 				Boolean closed = Boolean.FALSE;
-				MutableStateFlow addProjectOpen = projectsViewModel.addProjectOpen;
-				addProjectOpen.getClass();
 				// Both add dialogs are closed together, whichever one was open.
-				addProjectOpen.setValue(closed);
-				MutableStateFlow addTaskOpen = projectsViewModel.addTaskOpen;
-				addTaskOpen.getClass();
-				addTaskOpen.setValue(closed);
+				projectsViewModel.addProjectOpen.setValue(closed);
+				projectsViewModel.addTaskOpen.setValue(closed);
 				return unit;
 			}
 			case 2: {
 				Boolean closed = Boolean.FALSE;
-				MutableStateFlow addProjectOpen = projectsViewModel.addProjectOpen;
-				addProjectOpen.getClass();
-				addProjectOpen.setValue(closed);
-				MutableStateFlow addTaskOpen = projectsViewModel.addTaskOpen;
-				addTaskOpen.getClass();
-				addTaskOpen.setValue(closed);
+				projectsViewModel.addProjectOpen.setValue(closed);
+				projectsViewModel.addTaskOpen.setValue(closed);
 				return unit;
 			}
 			case 3:
 				projectsViewModel.pendingHide.setValue(null);
 				return unit;
 			case 4:
-				projectsViewModel.popToRoot();
+				projectsViewModel.popProject();
 				return unit;
 			case 5:
 				// Toggles the hidden flag atomically.
@@ -67,23 +59,17 @@ public final class ProjectsViewModelAction implements Function0<Object> {
 					}
 				}
 			case 6: {
-				Boolean open = Boolean.TRUE;
-				MutableStateFlow addProjectOpen = projectsViewModel.addProjectOpen;
-				addProjectOpen.getClass();
-				addProjectOpen.setValue(open);
+				projectsViewModel.addProjectOpen.setValue(Boolean.TRUE);
 				return unit;
 			}
 			case 7: {
-				Boolean open = Boolean.TRUE;
-				MutableStateFlow addTaskOpen = projectsViewModel.addTaskOpen;
-				addTaskOpen.getClass();
-				addTaskOpen.setValue(open);
+				projectsViewModel.addTaskOpen.setValue(Boolean.TRUE);
 				return unit;
 			}
 			case 8: {
 				// With no pending id this does nothing. The id is read once before launch, so a
 				// later change to pendingHide does not alter which project is hidden.
-				Long pending = (Long) projectsViewModel.pendingHide.getValue();
+				Long pending = projectsViewModel.pendingHide.getValue();
 				if (pending != null) {
 					long projectId = pending.longValue();
 					BuildersKt.launch(ViewModelKt.getViewModelScope(projectsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideProjectContinuation(projectsViewModel, projectId, null));

@@ -26,13 +26,13 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final ProjectsViewModel viewModel;
     public final int which;
 
-    public ScreenLambda(ProjectsViewModel projectsViewModel, int i) {
-        this.which = i;
+    public ScreenLambda(ProjectsViewModel projectsViewModel, int which) {
+        this.which = which;
         this.viewModel = projectsViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         // Action code for the first button; the second button uses 7 and the icon buttons use 8
@@ -41,9 +41,9 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         ProjectsViewModel projectsViewModel = this.viewModel;
         switch (this.which) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerObject;
                 // Skips the body when the composer reports nothing to recompose.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Children of the group are spaced 12 apart.
@@ -99,14 +99,14 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     }
                     Function0 secondAction = (Function0) cached2;
                     composer.endReplaceGroup();
-                    ComposeBridge.floatingActionButton(secondAction, null, null, 0L, 0L, null, ComposableSingletons.addTaskSnackbarLambda, composer, 12582912, 126);
+                    ComposeBridge.floatingActionButton(secondAction, null, null, 0L, 0L, null, ComposableSingletons.addTaskIconLambda, composer, 12582912, 126);
                     // Closes what startReusableNode() opened at the start of this branch.
                     composer.endNode();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(5004770);
@@ -121,8 +121,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 }
                 return unit;
         }
-        Composer composer3 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+        Composer composer3 = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
         } else {
             composer3.startReplaceGroup(5004770);

@@ -130,15 +130,15 @@ public final class ZuoTasksDatabase_Impl extends ZuoTasksDatabase {
         LinkedHashMap treeNodesColumns = new LinkedHashMap();
         // The third argument mirrors NOT NULL, and the fourth gives id primary key position 1.
         // parentId is false there because it may be NULL.
-        treeNodesColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        treeNodesColumns.put("parentId", new TableInfo.Column("parentId", "INTEGER", false, 0, null, 1));
-        treeNodesColumns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
-        treeNodesColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        treeNodesColumns.put("isCompleted", new TableInfo.Column("isCompleted", "INTEGER", true, 0, null, 1));
-        treeNodesColumns.put("isHidden", new TableInfo.Column("isHidden", "INTEGER", true, 0, null, 1));
-        treeNodesColumns.put("sortOrder", new TableInfo.Column("sortOrder", "INTEGER", true, 0, null, 1));
-        treeNodesColumns.put("subtreeTaskCount", new TableInfo.Column("subtreeTaskCount", "INTEGER", true, 0, null, 1));
-        treeNodesColumns.put("subtreeCompletedCount", new TableInfo.Column("subtreeCompletedCount", "INTEGER", true, 0, null, 1));
+        treeNodesColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        treeNodesColumns.put("parentId", new TableInfo.Column("parentId", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        treeNodesColumns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        treeNodesColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        treeNodesColumns.put("isCompleted", new TableInfo.Column("isCompleted", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        treeNodesColumns.put("isHidden", new TableInfo.Column("isHidden", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        treeNodesColumns.put("sortOrder", new TableInfo.Column("sortOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        treeNodesColumns.put("subtreeTaskCount", new TableInfo.Column("subtreeTaskCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        treeNodesColumns.put("subtreeCompletedCount", new TableInfo.Column("subtreeCompletedCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // Empty because the CREATE statement declares no REFERENCES.
         LinkedHashSet treeNodesForeignKeys = new LinkedHashSet();
         LinkedHashSet treeNodesIndices = new LinkedHashSet();
@@ -159,12 +159,12 @@ public final class ZuoTasksDatabase_Impl extends ZuoTasksDatabase {
               "tree_nodes(com.lanvitor.zuotasks.data.TreeNodeEntity).\n Expected:\n" + _infoTreeNodes + "\n Found:\n" + _existingTreeNodes);
         }
         LinkedHashMap regularTasksColumns = new LinkedHashMap();
-        regularTasksColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        regularTasksColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        regularTasksColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        regularTasksColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // lastPerformedAt is the only nullable column of regular_tasks, matching its CREATE
         // statement.
-        regularTasksColumns.put("lastPerformedAt", new TableInfo.Column("lastPerformedAt", "INTEGER", false, 0, null, 1));
-        regularTasksColumns.put("sortOrder", new TableInfo.Column("sortOrder", "INTEGER", true, 0, null, 1));
+        regularTasksColumns.put("lastPerformedAt", new TableInfo.Column("lastPerformedAt", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        regularTasksColumns.put("sortOrder", new TableInfo.Column("sortOrder", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         LinkedHashSet regularTasksForeignKeys = new LinkedHashSet();
         LinkedHashSet regularTasksIndices = new LinkedHashSet();
         regularTasksIndices.add(new TableInfo.Index("index_regular_tasks_sortOrder", false, CollectionsKt.listOf("sortOrder"), CollectionsKt.listOf("ASC")));
