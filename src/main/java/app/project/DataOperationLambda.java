@@ -126,7 +126,7 @@ public final class DataOperationLambda implements Function1<Object, Object> {
                                 Reader reader = new BufferedReader(inputStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 StringWriter writer = new StringWriter();
                                 char[] buffer = new char[ConstantsKt.DEFAULT_BUFFER_SIZE];
-                                // Copies in DEFAULT_BUFFER_SIZE (8192) char chunks until read returns a negative count
+                                // Copies in 8192-char chunks until read returns a negative count
                                 // at end of stream.
                                 for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
                                     writer.write(buffer, 0, read);

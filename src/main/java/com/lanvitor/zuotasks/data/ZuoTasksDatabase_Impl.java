@@ -15,7 +15,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 
